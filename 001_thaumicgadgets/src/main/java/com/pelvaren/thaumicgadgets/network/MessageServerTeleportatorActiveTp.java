@@ -1,0 +1,75 @@
+package com.pelvaren.thaumicgadgets.network;
+
+import com.pelvaren.thaumicgadgets.objects.machines.teleportator.TileEntityTeleportator;
+import com.pelvaren.thaumicgadgets.util.IWorldPos;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class MessageServerTeleportatorActiveTp implements IMessage
+{
+    private int id;
+    private int x;
+    private int y;
+    private int z;
+    private IWorldPos.worldPos finishPoint;
+
+    public MessageServerTeleportatorActiveTp(){};
+
+    public MessageServerTeleportatorActiveTp(TileEntityTeleportator ent, IWorldPos.worldPos finishPoint) {
+        id = ent.func_145831_w().field_73011_w.getDimension();
+        x = ent.func_174877_v().func_177958_n();
+        y = ent.func_174877_v().func_177956_o();
+        z = ent.func_174877_v().func_177952_p();
+        this.finishPoint = finishPoint;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        id = buf.readInt();
+        x = buf.readInt();
+        y = buf.readInt();
+        z = buf.readInt();
+        finishPoint = new IWorldPos.worldPos(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt());
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeInt(id);
+        buf.writeInt(x);
+        buf.writeInt(y);
+        buf.writeInt(z);
+        buf.writeInt(finishPoint.dimension);
+        buf.writeInt(finishPoint.x);
+        buf.writeInt(finishPoint.y);
+        buf.writeInt(finishPoint.z);
+    }
+
+    public static class handler implements IMessageHandler<MessageServerTeleportatorActiveTp, IMessage> {
+        @Override
+        public IMessage onMessage(final MessageServerTeleportatorActiveTp message, MessageContext ctx) {
+            EntityPlayerMP pl = ctx.getServerHandler().field_147369_b;
+            pl.func_71121_q().func_152344_a(new Runnable() {
+                @Override
+                public void run() {
+                    World world = DimensionManager.getWorld(message.id);
+                    if (world == null) return;
+
+                    TileEntityTeleportator tile = (TileEntityTeleportator) world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+                    if(tile != null)
+                    {
+                        tile.startTelepotation(message.finishPoint);
+                    }
+                }
+            });
+            return null;
+        }
+    }
+}
