@@ -1,9 +1,11 @@
 package com.pelvaren.thaumicgadgets.blocks;
 
 import com.pelvaren.thaumicgadgets.init.ModBlocks;
+import com.pelvaren.thaumicgadgets.objects.machines.stab_2.TileEntityStab2;
 
 import java.util.Random;
 
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -12,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
@@ -24,7 +27,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class BlockStabilizer_2 extends BlockBase {
+public class BlockStabilizer_2 extends BlockBase implements ITileEntityProvider {
 
     /**
      * The box runs from y 0 to y 2, so this block's outline covers the space above it too. The
@@ -66,6 +69,11 @@ public class BlockStabilizer_2 extends BlockBase {
             }
         }
         return true;
+    }
+
+    @Override
+    public TileEntity func_149915_a(World worldIn, int meta) {
+        return new TileEntityStab2();
     }
 
     @Override

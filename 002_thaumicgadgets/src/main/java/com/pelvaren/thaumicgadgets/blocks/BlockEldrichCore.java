@@ -18,6 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockEldrichCore extends BlockBase implements ITileEntityProvider{
 
+	/**
+	 * A zero-size box, so the lit core has no volume.
+	 */
+	public static final AxisAlignedBB EMPTY_AABB = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+
 	public BlockEldrichCore(String name) {
 		super(name, Material.field_76233_E);
 		func_149711_c(25.0F);

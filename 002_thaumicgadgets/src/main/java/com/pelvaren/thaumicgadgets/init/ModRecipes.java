@@ -908,7 +908,7 @@ public class ModRecipes {
 		// The output count is 4, so one infusion on a pavingStoneBarrier centre yields four
 		// blocks.
 		ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("tg", "part_stab_2"), new InfusionRecipe("TG_CONTROL_CHANT@1",
-				new ItemStack(Item.func_150898_a(ModBlocks.PART_STAB_2), 4), 10, new AspectList()
+				new ItemStack(Item.func_150898_a(ModBlocks.STABILIZER_2), 4), 10, new AspectList()
 						.add(Aspect.MAGIC, 200).add(Aspect.AURA, 50).add(Aspect.ELDRITCH, 150),
 				new ItemStack(Item.func_150898_a(BlocksTC.pavingStoneBarrier)),
 				new ItemStack(ItemsTC.primordialPearl, 1, OreDictionary.WILDCARD_VALUE),

@@ -2,11 +2,13 @@ package com.pelvaren.thaumicgadgets.util.handlers;
 
 import com.pelvaren.thaumicgadgets.Main;
 import com.pelvaren.thaumicgadgets.init.ModMultiBlocks;
+import com.pelvaren.thaumicgadgets.objects.machines.pocket_eldrich.PocketEldrich;
 import com.pelvaren.thaumicgadgets.util.ICheckMultiBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -30,7 +32,7 @@ public class MultiBlockMorphHandler {
 		if(!world.field_72995_K && event.getHand() == EnumHand.MAIN_HAND){
 			ModMultiBlocks MMB = Main.MMB;
 			ModMultiBlocks.MBHeading heading = MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.BLAST_FURNACE.getName());
-			// block and heldItem are read once. All four checks below compare against the state
+			// block and heldItem are read once. All five checks below compare against the state
 			// before any morph, and a success does not skip the later checks.
 			Block block = world.func_180495_p(event.getPos()).func_177230_c();
 			Item heldItem = player.func_184614_ca().func_77973_b();
@@ -43,6 +45,8 @@ public class MultiBlockMorphHandler {
 							player, 
 							new BlockPos(x+player.func_174811_aO().func_82601_c(), y, z + player.func_174811_aO().func_82599_e()), 
 							heading.recipe);
+					// The morph uses up the click, so the clicked block does not handle it as well.
+					event.setCanceled(true);
 					if(!player.func_184812_l_()){
 						// One item is used per morph unless func_184812_l_ is true.
 						player.func_184614_ca().func_190918_g(1);
@@ -55,6 +59,7 @@ public class MultiBlockMorphHandler {
 				// anchors two below.
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.DECHANT2)){
 					ICheckMultiBlock.morphMultiBlockStatic(player,  new BlockPos(x, y+1, z), heading.recipe);
+					event.setCanceled(true);
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}
@@ -64,6 +69,7 @@ public class MultiBlockMorphHandler {
 			if(block == heading.blockForClick && heldItem == heading.itemForClick){
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.DECHANT1)){
 					ICheckMultiBlock.morphMultiBlockStatic(player,  new BlockPos(x, y+1, z), heading.recipe);
+					event.setCanceled(true);
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}
@@ -73,6 +79,23 @@ public class MultiBlockMorphHandler {
 			if(block == heading.blockForClick && heldItem == heading.itemForClick){
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y-2, z), EnumHandler.MultiBlocks.TELEPORTATOR)){
 					ICheckMultiBlock.morphMultiBlockStatic(player, new BlockPos(x, y-2, z), heading.recipe);
+					event.setCanceled(true);
+					if(!player.func_184812_l_()){
+						player.func_184614_ca().func_190918_g(1);
+					}
+				}
+			}
+			heading = MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.POCKET_ELDTICH.getName());
+			if(block == heading.blockForClick && heldItem == heading.itemForClick){
+				// The POCKET_ELDTICH anchor is one above the clicked core, and forming starts the
+				// core's fight.
+				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.POCKET_ELDTICH)){
+					ICheckMultiBlock.morphMultiBlockStatic(player, new BlockPos(x, y+1, z), heading.recipe);
+					event.setCanceled(true);
+					TileEntity core = world.func_175625_s(event.getPos());
+					if(core instanceof PocketEldrich){
+						((PocketEldrich) core).startFight();
+					}
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}

@@ -3,7 +3,7 @@ package com.pelvaren.thaumicgadgets.objects.machines.teleportator;
 import com.pelvaren.thaumicgadgets.gui.GuiDynamic;
 import com.pelvaren.thaumicgadgets.gui.GuiFilterList;
 import com.pelvaren.thaumicgadgets.gui.GuiTabButton;
-import com.pelvaren.thaumicgadgets.gui.GuiTexturedButton;
+import com.pelvaren.thaumicgadgets.gui.GuiScreenButton;
 import com.pelvaren.thaumicgadgets.network.MessageServerTeleportatorActiveTp;
 import com.pelvaren.thaumicgadgets.network.MessageServerTeleportatorName;
 import com.pelvaren.thaumicgadgets.util.IFunctionLibrary;
@@ -42,7 +42,7 @@ public class GuiTeleportator extends GuiDynamic {
     private Map<IWorldPos.worldPos,String> pos = Maps.newHashMap();
     private static final Random rd = new Random();
     TileEntityTeleportator tp;
-    private GuiTexturedButton TpActive;
+    private GuiScreenButton TpActive;
     private final List<String> ActiveDescr = Lists.newArrayList();
 
     public GuiTeleportator(){ tp=null;}
@@ -108,12 +108,12 @@ public class GuiTeleportator extends GuiDynamic {
                 field_146295_m/2-90, 107, 13, 3976521);
         ch.func_175202_a(I18n.func_135052_a("teleportator.description.choose_address"));
         tab0.labels.add(ch);
-        TpActive=new GuiTexturedButton(6, field_146294_l/2+30, field_146295_m/2-74, 31, 31,
+        TpActive=new GuiScreenButton(6, field_146294_l/2+30, field_146295_m/2-74, 31, 31,
                 "", GUI_TEXTURE, 136, 21,256,256);
         tab0.guiButtons.add(TpActive);
-        tab1.guiButtons.add(new GuiTexturedButton(4, field_146294_l/2+7, field_146295_m/2-40,
+        tab1.guiButtons.add(new GuiScreenButton(4, field_146294_l/2+7, field_146295_m/2-40,
                 17, 17, "", GUI_TEXTURE, 142,137,256,256));
-        tab1.guiButtons.add(new GuiTexturedButton(5, field_146294_l / 2 + 1, field_146295_m / 2 - 78,
+        tab1.guiButtons.add(new GuiScreenButton(5, field_146294_l / 2 + 1, field_146295_m / 2 - 78,
                 31,31,"",GUI_TEXTURE,136,21,256,256));
         GuiLabel lbl = new GuiLabel(field_146289_q, 47,field_146294_l/2-114,
                 field_146295_m/2-90, 107, 13, 3976521);

@@ -165,6 +165,7 @@ public class PocketEldrich extends TileEntity implements ITickable
 			// method.
 			currentBoss = null;
 		}
+		isFight = false;
 		
 		BlockEldrichCore.setState(false, field_145850_b, field_174879_c);
 		ICheckMultiBlock.demorphMultiBlockStatic(

@@ -1,0 +1,7 @@
+package com.pelvaren.thaumicgadgets.util;
+
+/**
+ * Marks the world generators that place a structure template.
+ */
+public interface IStructure {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12's BlockLeaves: leaves (no decay here).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockLeaves extends Block {
+	public BlockLeaves() {
+		super(Material.field_151584_j);
+		this.func_149711_c(0.2F);
+		this.func_149713_g(1);
+		this.func_149672_a(SoundType.field_185850_c);
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+}

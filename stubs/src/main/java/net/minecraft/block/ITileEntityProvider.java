@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12's ITileEntityProvider: a block that makes a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	/** createNewTileEntity */
+	TileEntity func_149915_a(World worldIn, int meta);
+}

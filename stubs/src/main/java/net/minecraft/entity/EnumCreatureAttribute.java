@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute
+{
+	UNDEFINED,
+	UNDEAD,
+	ARTHROPOD,
+	ILLAGER;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12's IMob: marks hostile mobs.
+package net.minecraft.entity.monster;
+
+public interface IMob
+{
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12's DataParameter: the key of one entity data value.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+	private final int id;
+	private final DataSerializer<T> serializer;
+
+	public DataParameter(int idIn, DataSerializer<T> serializerIn) {
+		this.id = idIn;
+		this.serializer = serializerIn;
+	}
+
+	/** getId */
+	public int func_187155_a() {
+		return id;
+	}
+
+	/** getSerializer */
+	public DataSerializer<T> func_187156_b() {
+		return serializer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DataParameter && ((DataParameter<?>)o).id == id;
+	}
+
+	@Override
+	public int hashCode() {
+		return id;
+	}
+}

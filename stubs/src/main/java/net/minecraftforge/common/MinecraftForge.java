@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12's MinecraftForge: holds the main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus TERRAIN_GEN_BUS = new EventBus();
+	public static final EventBus ORE_GEN_BUS = new EventBus();
+}

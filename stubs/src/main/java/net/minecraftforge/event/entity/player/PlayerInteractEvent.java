@@ -1,0 +1,91 @@
+// Stand-in for Forge 1.12's PlayerInteractEvent: posted when a player clicks, once per hand.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final EnumHand hand;
+	private final BlockPos pos;
+	private final EnumFacing face;
+
+	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public EnumHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemStack() {
+		return getEntityPlayer().func_184586_b(hand);
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public EnumFacing getFace() {
+		return face;
+	}
+
+	public World getWorld() {
+		return getEntityPlayer().field_70170_p;
+	}
+
+	public Side getSide() {
+		return getWorld().field_72995_K ? Side.CLIENT : Side.SERVER;
+	}
+
+	/** Right click on a block; cancelled, neither the block nor the item is used. */
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private Event.Result useBlock = Event.Result.DEFAULT;
+		private Event.Result useItem = Event.Result.DEFAULT;
+		private final Vec3d hitVec;
+
+		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face, Vec3d hitVec) {
+			super(player, hand, pos, face);
+			this.hitVec = hitVec;
+		}
+
+		public Vec3d getHitVec() {
+			return hitVec;
+		}
+
+		public Event.Result getUseBlock() {
+			return useBlock;
+		}
+
+		public Event.Result getUseItem() {
+			return useItem;
+		}
+
+		public void setUseBlock(Event.Result value) {
+			useBlock = value;
+		}
+
+		public void setUseItem(Event.Result value) {
+			useItem = value;
+		}
+	}
+
+	/** Right click with an item in the air; cancelled, the item is not used. */
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(EntityPlayer player, EnumHand hand) {
+			super(player, hand, new BlockPos(player), null);
+		}
+	}
+}

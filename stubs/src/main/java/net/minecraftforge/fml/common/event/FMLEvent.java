@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12's FMLEvent: the base of the FML lifecycle events.
+package net.minecraftforge.fml.common.event;
+
+public class FMLEvent {
+	public String description() {
+		return getClass().getSimpleName();
+	}
+}
