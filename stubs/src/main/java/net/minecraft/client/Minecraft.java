@@ -43,6 +43,7 @@ public class Minecraft implements IThreadListener {
 	/** Makes the game's one client (replacing an earlier one). */
 	public Minecraft() {
 		field_71432_P = this;
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(field_175616_W);
 	}
 
 	public static Minecraft func_71410_x() {
