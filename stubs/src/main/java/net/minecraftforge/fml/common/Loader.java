@@ -260,7 +260,8 @@ public class Loader {
 			EnumActionResult clientResult = clientPlayer == null ? null : useOnBlock(clientPlayer, hand, pos, face);
 			EnumActionResult serverResult = serverPlayer == null ? null : useOnBlock(serverPlayer, hand, pos, face);
 			result = clientResult != null ? clientResult : serverResult;
-			if(result == EnumActionResult.SUCCESS) return result;
+			// The client's inventory does not mirror the server's, so the click stops once either side used it.
+			if(result == EnumActionResult.SUCCESS || serverResult == EnumActionResult.SUCCESS) return EnumActionResult.SUCCESS;
 		}
 		return result;
 	}
@@ -271,7 +272,7 @@ public class Loader {
 		float hitY = 0.5F + face.func_96559_d() * 0.5F;
 		float hitZ = 0.5F + face.func_82599_e() * 0.5F;
 		PlayerInteractEvent.RightClickBlock event = ForgeHooks.onRightClickBlock(player, hand, pos, face, new Vec3d(pos.func_177958_n() + hitX, pos.func_177956_o() + hitY, pos.func_177952_p() + hitZ));
-		if(event.isCanceled()) return EnumActionResult.PASS;
+		if(event.isCanceled()) return event.getCancellationResult();
 		EnumActionResult result = EnumActionResult.PASS;
 		if(!player.func_70093_af() || event.getUseBlock() == Event.Result.ALLOW) {
 			IBlockState state = world.func_180495_p(pos);

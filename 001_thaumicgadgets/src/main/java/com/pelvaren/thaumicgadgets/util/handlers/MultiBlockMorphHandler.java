@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -45,8 +46,10 @@ public class MultiBlockMorphHandler {
 							player, 
 							new BlockPos(x+player.func_174811_aO().func_82601_c(), y, z + player.func_174811_aO().func_82599_e()), 
 							heading.recipe);
-					// The morph uses up the click, so the clicked block does not handle it as well.
+					// The morph uses up the click, so neither the clicked block nor the other hand
+					// handles it as well.
 					event.setCanceled(true);
+					event.setCancellationResult(EnumActionResult.SUCCESS);
 					if(!player.func_184812_l_()){
 						// One item is used per morph unless func_184812_l_ is true.
 						player.func_184614_ca().func_190918_g(1);
@@ -60,6 +63,7 @@ public class MultiBlockMorphHandler {
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.DECHANT2)){
 					ICheckMultiBlock.morphMultiBlockStatic(player,  new BlockPos(x, y+1, z), heading.recipe);
 					event.setCanceled(true);
+					event.setCancellationResult(EnumActionResult.SUCCESS);
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}
@@ -70,6 +74,7 @@ public class MultiBlockMorphHandler {
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.DECHANT1)){
 					ICheckMultiBlock.morphMultiBlockStatic(player,  new BlockPos(x, y+1, z), heading.recipe);
 					event.setCanceled(true);
+					event.setCancellationResult(EnumActionResult.SUCCESS);
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}
@@ -80,6 +85,7 @@ public class MultiBlockMorphHandler {
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y-2, z), EnumHandler.MultiBlocks.TELEPORTATOR)){
 					ICheckMultiBlock.morphMultiBlockStatic(player, new BlockPos(x, y-2, z), heading.recipe);
 					event.setCanceled(true);
+					event.setCancellationResult(EnumActionResult.SUCCESS);
 					if(!player.func_184812_l_()){
 						player.func_184614_ca().func_190918_g(1);
 					}
@@ -92,6 +98,7 @@ public class MultiBlockMorphHandler {
 				if(ICheckMultiBlock.checkMultiBlockStatic(player, new BlockPos(x, y+1, z), EnumHandler.MultiBlocks.POCKET_ELDTICH)){
 					ICheckMultiBlock.morphMultiBlockStatic(player, new BlockPos(x, y+1, z), heading.recipe);
 					event.setCanceled(true);
+					event.setCancellationResult(EnumActionResult.SUCCESS);
 					TileEntity core = world.func_175625_s(event.getPos());
 					if(core instanceof PocketEldrich){
 						((PocketEldrich) core).startFight();

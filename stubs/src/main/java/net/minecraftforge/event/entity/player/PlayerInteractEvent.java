@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +17,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	private final EnumHand hand;
 	private final BlockPos pos;
 	private final EnumFacing face;
+	private EnumActionResult cancellationResult = EnumActionResult.PASS;
 
 	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		super(player);
@@ -46,6 +48,15 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public Side getSide() {
 		return getWorld().field_72995_K ? Side.CLIENT : Side.SERVER;
+	}
+
+	/** What the click reports when a listener cancels it (PASS unless the listener says otherwise). */
+	public EnumActionResult getCancellationResult() {
+		return cancellationResult;
+	}
+
+	public void setCancellationResult(EnumActionResult result) {
+		cancellationResult = result;
 	}
 
 	/** Right click on a block; cancelled, neither the block nor the item is used. */

@@ -41,6 +41,7 @@ public class GameRegistry {
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		if(TILE_ENTITIES.containsKey(key)) throw new IllegalArgumentException("Duplicate id: " + key);
 		TILE_ENTITIES.put(key, tileEntityClass);
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	@Deprecated
