@@ -11,7 +11,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	/** Ids: the vanilla ones are fixed by Enchantments, others get the next free id (from 100) when made. */
-	private static final Map<Integer, Enchantment> BY_ID = new LinkedHashMap<Integer, Enchantment>();
+	static final Map<Integer, Enchantment> BY_ID = new LinkedHashMap<Integer, Enchantment>();
 	private static int nextId = 100;
 
 	private final EntityEquipmentSlot[] applicableEquipmentTypes;

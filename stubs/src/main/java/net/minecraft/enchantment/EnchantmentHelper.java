@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12's EnchantmentHelper: reads and writes a stack's enchantments.
 package net.minecraft.enchantment;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -53,6 +55,24 @@ public class EnchantmentHelper {
 		} else if(stack.func_77973_b() != Items.field_151134_bR) {
 			stack.func_77983_a("ench", list);
 		}
+	}
+
+	/** getEnchantmentDatas: what the table may offer for this level (Forge: a book takes isAllowedOnBooks) */
+	public static List<EnchantmentData> func_185291_a(int level, ItemStack stack, boolean allowTreasure) {
+		List<EnchantmentData> list = new ArrayList<EnchantmentData>();
+		boolean book = stack.func_77973_b() == Items.field_151122_aG;
+		Enchantment.func_185262_c(0);
+		for(Enchantment e : Enchantment.BY_ID.values()) {
+			if((!e.func_185261_e() || allowTreasure) && (e.canApplyAtEnchantingTable(stack) || book && e.isAllowedOnBooks())) {
+				for(int i = e.func_77325_b(); i >= e.func_77319_d(); --i) {
+					if(level >= e.func_77321_a(i) && level <= e.func_77317_b(i)) {
+						list.add(new EnchantmentData(e, i));
+						break;
+					}
+				}
+			}
+		}
+		return list;
 	}
 
 	/** getMaxEnchantmentLevel over what the entity wears and holds */
