@@ -2,7 +2,9 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,13 +14,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class WorldServer extends World implements IThreadListener {
 	private final MinecraftServer field_73061_a;
 	private final TemplateManager field_184168_J = new TemplateManager();
 	private final List<World> clientMirrors = new ArrayList<World>();
+	private final Set<Long> populated = new HashSet<Long>();
 
 	/** A server world of the dimension; its saved data lives in the server's store for that dimension. */
 	public WorldServer(MinecraftServer server, int dimensionId) {
@@ -34,6 +40,26 @@ public class WorldServer extends World implements IThreadListener {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
+	}
+
+	/**
+	 * getChunkFromChunkCoords: as ChunkProviderServer does, a chunk is populated (Forge runs the
+	 * registered world generators) once it and its +x, +z and +x+z neighbours exist.
+	 */
+	@Override
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		boolean made = !hasChunk(chunkX, chunkZ);
+		Chunk c = super.func_72964_e(chunkX, chunkZ);
+		if(made) for(int x = chunkX - 1; x <= chunkX; x++) for(int z = chunkZ - 1; z <= chunkZ; z++) {
+			if(hasChunk(x, z) && hasChunk(x + 1, z) && hasChunk(x, z + 1) && hasChunk(x + 1, z + 1) && populated.add(ChunkPos.func_77272_a(x, z))) {
+				GameRegistry.generateWorld(x, z, this, null, func_72863_F());
+			}
+		}
+		return c;
+	}
+
+	private boolean hasChunk(int x, int z) {
+		return chunks.containsKey(ChunkPos.func_77272_a(x, z));
 	}
 
 	/** getStructureTemplateManager */

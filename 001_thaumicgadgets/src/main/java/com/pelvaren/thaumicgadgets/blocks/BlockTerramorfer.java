@@ -121,7 +121,7 @@ public class BlockTerramorfer extends BlockBase implements ITileEntityProvider {
 	}
 	
 	@Override
-	public void func_176206_d(World world, BlockPos pos, IBlockState state)
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player)
 	{
 		if(!world.field_72995_K)
 		{
@@ -144,7 +144,7 @@ public class BlockTerramorfer extends BlockBase implements ITileEntityProvider {
 	}
 	
 	@Override
-	public void func_180652_a(World world, BlockPos pos, Explosion explosionIn) {
+	public void onBlockExploded(World world, BlockPos pos, Explosion explosionIn) {
 		if(!world.field_72995_K)
 		{
 			Random rand = new Random();
@@ -166,6 +166,7 @@ public class BlockTerramorfer extends BlockBase implements ITileEntityProvider {
 			}
 			}
 		}
+		super.onBlockExploded(world, pos, explosionIn);
 	}
 	
 	/**
