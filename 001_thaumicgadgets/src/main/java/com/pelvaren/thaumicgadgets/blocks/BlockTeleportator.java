@@ -36,6 +36,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import thaumcraft.api.aura.AuraHelper;
+
 /**
  * This block holds a TileEntityTeleportator. Removing it, or an explosion, takes apart the
  * TELEPORTATOR multiblock. Using it saves its position and name into the player's teleporter list.
@@ -161,6 +163,12 @@ public class BlockTeleportator extends BlockBase implements ITileEntityProvider 
 
     @Override
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+        // Broken, blown up or taken apart, it gives its stored vis back as the structure check does.
+        TileEntity te = worldIn.func_175625_s(pos);
+        if(!worldIn.field_72995_K && te instanceof TileEntityTeleportator) {
+            AuraHelper.polluteAura(worldIn, pos, ((TileEntityTeleportator)te).getVisCount()/100, true);
+            AuraHelper.addVis(worldIn, pos, ((TileEntityTeleportator)te).getVisCount()/5);
+        }
         super.func_180663_b(worldIn, pos, state);
     }
 

@@ -84,6 +84,8 @@ public class TileEntityTeleportator extends TileEntity implements ITickable{
                         field_174879_c.func_177956_o() - 2, field_174879_c.func_177952_p()))) {
                     AuraHelper.polluteAura(field_145850_b,field_174879_c, visCount/100, true);
                     AuraHelper.addVis(field_145850_b,field_174879_c, visCount/5);
+                    // Given back once: taking the structure apart breaks this block.
+                    visCount = 0;
                     ICheckMultiBlock.demorphMultiBlockStatic(field_145850_b, ((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().
                             get(EnumHandler.MultiBlocks.TELEPORTATOR.getName())).recipe,  new BlockPos(field_174879_c.func_177958_n(),
                             field_174879_c.func_177956_o() - 2, field_174879_c.func_177952_p()));
