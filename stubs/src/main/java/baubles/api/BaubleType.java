@@ -16,7 +16,4 @@ public enum BaubleType {
 		return false;
 	}
 
-	public int[] getValidSlots() {
-		return validSlots;
-	}
 }

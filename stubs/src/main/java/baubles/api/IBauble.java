@@ -21,9 +21,6 @@ public interface IBauble {
 		return true;
 	}
 
-	default boolean canUnequip(ItemStack itemstack, EntityLivingBase player) {
-		return true;
-	}
 
 	default boolean willAutoSync(ItemStack itemstack, EntityLivingBase player) {
 		return false;

@@ -48,10 +48,6 @@ public class ThaumcraftApi {
 		return Collections.unmodifiableMap(craftingRecipeCatalog);
 	}
 
-	/** The recipe (CrucibleRecipe, IArcaneRecipe or InfusionRecipe) under this name, or null. */
-	public static Object getRecipe(ResourceLocation registry) {
-		return craftingRecipeCatalog.get(registry.toString());
-	}
 
 	public static void registerObjectTag(ItemStack item, AspectList aspects) {
 		if (item == null || item.func_190926_b()) return;

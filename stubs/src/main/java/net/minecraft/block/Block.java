@@ -50,7 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected boolean field_149790_y;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
-	public float field_149765_K = 0.6F;
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
@@ -69,31 +68,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149785_s = !materialIn.func_76228_b();
 	}
 
-	/** getIdFromBlock */
-	public static int func_149682_b(Block block) {
-		return ALL.indexOf(block);
-	}
 
-	/** getBlockById */
-	public static Block func_149729_e(int id) {
-		return id >= 0 && id < ALL.size() ? ALL.get(id) : Blocks.field_150350_a;
-	}
 
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : Blocks.field_150350_a;
-	}
 
-	/** getStateId */
-	public static int func_176210_f(IBlockState state) {
-		Block b = state.func_177230_c();
-		return func_149682_b(b) + (b.func_176201_c(state) << 12);
-	}
 
-	/** getStateById */
-	public static IBlockState func_176220_d(int id) {
-		return func_149729_e(id & 4095).func_176203_a(id >> 12 & 15);
-	}
 
 	// ---- construction settings ----
 
@@ -108,10 +86,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + field_149770_b;
 	}
 
-	/** getLocalizedName */
-	public String func_149732_F() {
-		return func_149739_a() + ".name";
-	}
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
@@ -130,14 +104,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getSoundType */
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
 
-	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, Entity entity) {
-		return func_185467_w();
-	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
@@ -152,11 +119,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** setBlockUnbreakable */
-	protected Block func_149722_s() {
-		func_149711_c(-1.0F);
-		return this;
-	}
 
 	/** getBlockHardness */
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
@@ -194,9 +156,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149784_t;
 	}
 
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_185906_d();
-	}
 
 	/** setTickRandomly */
 	public Block func_149675_a(boolean ticks) {
@@ -218,13 +177,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		setHarvestLevel(toolClass, level);
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
 
 	// ---- states ----
 
@@ -233,10 +186,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	/** getBlockState */
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
 
 	/** setDefaultState */
 	protected final void func_180632_j(IBlockState state) {
@@ -329,9 +278,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return state.func_185900_c(worldIn, pos).func_186670_a(pos);
 	}
 
-	/** randomDisplayTick (client effects: nothing here) */
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-	}
 
 	// ---- world hooks ----
 
@@ -367,9 +313,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	/** onBlockClicked */
-	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn) {
-	}
 
 	/** onBlockAdded */
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
@@ -424,9 +367,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 	}
 
-	/** onEntityWalk */
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-	}
 
 	/** neighborChanged */
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
@@ -441,10 +381,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		func_180650_b(worldIn, pos, state, random);
 	}
 
-	/** tickRate */
-	public int func_149738_a(World worldIn) {
-		return 10;
-	}
 
 	// ---- tile entities ----
 

@@ -53,18 +53,7 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return id;
 	}
 
-	/** getEnchantmentByLocation */
-	public static Enchantment func_180305_b(String location) {
-		ensureVanilla();
-		ResourceLocation name = new ResourceLocation(location);
-		for(Enchantment e : BY_ID.values()) if(name.equals(e.getRegistryName())) return e;
-		return null;
-	}
 
-	/** getRarity */
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
 
 	/** getMinLevel */
 	public int func_77319_d() {
@@ -102,15 +91,7 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return this;
 	}
 
-	/** getName */
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
 
-	/** getTranslatedName */
-	public String func_77316_c(int level) {
-		return func_77320_a() + " " + level;
-	}
 
 	/** canApply */
 	public boolean func_92089_a(ItemStack stack) {
@@ -135,10 +116,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return true;
 	}
 
-	/** getEntityEquipment slots */
-	public EntityEquipmentSlot[] getApplicableSlots() {
-		return applicableEquipmentTypes;
-	}
 
 	@Override
 	public String toString() {
@@ -157,9 +134,5 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 			this.weight = rarityWeight;
 		}
 
-		/** getWeight */
-		public int func_185270_a() {
-			return weight;
-		}
 	}
 }

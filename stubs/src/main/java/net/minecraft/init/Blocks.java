@@ -25,8 +25,6 @@ public class Blocks {
 	public static final Block field_150346_d = reg("dirt", new Plain(Material.field_151578_c, 0.5F, 0.0F, 0.0F, true));
 	public static final Block field_150347_e = reg("cobblestone", new Plain(Material.field_151576_e, 2.0F, 10.0F, 0.0F, true));
 	public static final Block field_150344_f = reg("planks", new Plain(Material.field_151575_d, 2.0F, 5.0F, 0.0F, true));
-	public static final Block field_150357_h = reg("bedrock", new Plain(Material.field_151576_e, -1.0F, 6000000.0F, 0.0F, true));
-	public static final Block field_150355_j = reg("water", new Plain(Material.field_151586_h, 100.0F, 0.0F, 0.0F, false));
 	public static final Block field_150353_l = reg("lava", new Plain(Material.field_151587_i, 100.0F, 0.0F, 1.0F, false));
 	public static final Block field_150354_m = reg("sand", new Plain(Material.field_151595_p, 0.5F, 0.0F, 0.0F, true));
 	public static final Block field_150351_n = reg("gravel", new Plain(Material.field_151595_p, 0.6F, 0.0F, 0.0F, true));
@@ -40,7 +38,6 @@ public class Blocks {
 	public static final Block field_150329_H = reg("tallgrass", new BlockTallGrass());
 	public static final Block field_150327_N = reg("yellow_flower", new BlockFlower());
 	public static final Block field_150328_O = reg("red_flower", new BlockFlower());
-	public static final Block field_150336_V = reg("brick_block", new Plain(Material.field_151576_e, 2.0F, 10.0F, 0.0F, true));
 	public static final Block field_150343_Z = reg("obsidian", new Plain(Material.field_151576_e, 50.0F, 2000.0F, 0.0F, true));
 	public static final Block field_150484_ah = reg("diamond_block", new Plain(Material.field_151573_f, 5.0F, 10.0F, 0.0F, true));
 	public static final Block field_150458_ak = reg("farmland", new Plain(Material.field_151578_c, 0.6F, 0.0F, 0.0F, false));
@@ -53,7 +50,6 @@ public class Blocks {
 	public static final Block field_150392_bi = reg("waterlily", new Plain(Material.field_151585_k, 0.0F, 0.0F, 0.0F, false));
 	public static final Block field_150385_bj = reg("nether_brick", new Plain(Material.field_151576_e, 2.0F, 10.0F, 0.0F, true));
 	public static final Block field_150387_bl = reg("nether_brick_stairs", new Plain(Material.field_151576_e, 2.0F, 10.0F, 0.0F, false));
-	public static final Block field_150398_cm = reg("double_plant", new BlockDoublePlant());
 	public static final Block field_150403_cj = reg("packed_ice", new Plain(Material.field_151598_x, 0.5F, 0.0F, 0.0F, true));
 
 	private static Block reg(String name, Block block) {

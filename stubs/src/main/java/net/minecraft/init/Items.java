@@ -17,10 +17,8 @@ import net.minecraft.item.ItemTippedArrow;
 
 public class Items {
 	public static final Item field_190931_a = blockItems();
-	public static final Item field_151036_c = reg("iron_axe", new Axe(Item.ToolMaterial.IRON, 9.0F, -3.1F));
 	public static final Item field_151031_f = reg("bow", new ItemBow());
 	public static final Item field_151032_g = reg("arrow", new ItemArrow());
-	public static final Item field_151044_h = reg("coal", new Item());
 	public static final Item field_151045_i = reg("diamond", new Item());
 	public static final Item field_151042_j = reg("iron_ingot", new Item());
 	public static final Item field_151043_k = reg("gold_ingot", new Item());

@@ -11,11 +11,9 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = reg("entity.generic.drink");
 	public static final SoundEvent field_187666_Z = reg("entity.generic.hurt");
 	public static final SoundEvent field_187709_dP = reg("entity.horse.step");
-	public static final SoundEvent field_187713_n = reg("item.armor.equip_chain");
 	public static final SoundEvent field_187719_p = reg("item.armor.equip_diamond");
 	public static final SoundEvent field_187722_q = reg("item.armor.equip_gold");
 	public static final SoundEvent field_187725_r = reg("item.armor.equip_iron");
-	public static final SoundEvent field_187728_s = reg("item.armor.equip_leather");
 
 	private static SoundEvent reg(String name) {
 		SoundEvent s = new SoundEvent(new ResourceLocation(name));

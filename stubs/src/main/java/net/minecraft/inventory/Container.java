@@ -23,21 +23,7 @@ public abstract class Container {
 		return slotIn;
 	}
 
-	/** addListener */
-	public void func_75132_a(IContainerListener listener) {
-		if(!field_75149_d.contains(listener)) {
-			field_75149_d.add(listener);
-			listener.func_71110_a(this, func_75138_a());
-			func_75142_b();
-		}
-	}
 
-	/** getInventory */
-	public NonNullList<ItemStack> func_75138_a() {
-		NonNullList<ItemStack> list = NonNullList.<ItemStack>func_191196_a();
-		for(Slot s : field_75151_b) list.add(s.func_75211_c());
-		return list;
-	}
 
 	/** detectAndSendChanges */
 	public void func_75142_b() {
@@ -52,16 +38,7 @@ public abstract class Container {
 		}
 	}
 
-	/** enchantItem: a button press sent from a screen */
-	public boolean func_75140_a(EntityPlayer playerIn, int id) {
-		return false;
-	}
 
-	/** getSlotFromInventory */
-	public Slot func_75147_a(IInventory inv, int slotIn) {
-		for(Slot s : field_75151_b) if(s.func_75217_a(inv, slotIn)) return s;
-		return null;
-	}
 
 	/** getSlot */
 	public Slot func_75139_a(int slotId) {
@@ -180,10 +157,6 @@ public abstract class Container {
 		return result;
 	}
 
-	/** canMergeSlot */
-	public boolean func_94530_a(ItemStack stack, Slot slotIn) {
-		return true;
-	}
 
 	/** onContainerClosed: the held stack is dropped */
 	public void func_75134_a(EntityPlayer playerIn) {
@@ -194,64 +167,10 @@ public abstract class Container {
 		}
 	}
 
-	/** onCraftMatrixChanged */
-	public void func_75130_a(IInventory inventoryIn) {
-		func_75142_b();
-	}
 
-	/** putStackInSlot */
-	public void func_75141_a(int slotID, ItemStack stack) {
-		func_75139_a(slotID).func_75215_d(stack);
-	}
 
-	/** updateProgressBar */
-	public void func_75137_b(int id, int data) {
-	}
 
 	/** canInteractWith */
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
-	/** mergeItemStack: into slots [startIndex, endIndex), first onto like stacks then into empty ones */
-	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean flag = false;
-		int i = reverseDirection ? endIndex - 1 : startIndex;
-		if(stack.func_77985_e()) {
-			while(!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-				Slot slot = field_75151_b.get(i);
-				ItemStack itemstack = slot.func_75211_c();
-				if(!itemstack.func_190926_b() && itemstack.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == itemstack.func_77960_j()) && ItemStack.func_77970_a(stack, itemstack)) {
-					int j = itemstack.func_190916_E() + stack.func_190916_E();
-					int max = Math.min(slot.func_75219_a(), stack.func_77976_d());
-					if(j <= max) {
-						stack.func_190920_e(0);
-						itemstack.func_190920_e(j);
-						slot.func_75218_e();
-						flag = true;
-					} else if(itemstack.func_190916_E() < max) {
-						stack.func_190918_g(max - itemstack.func_190916_E());
-						itemstack.func_190920_e(max);
-						slot.func_75218_e();
-						flag = true;
-					}
-				}
-				i += reverseDirection ? -1 : 1;
-			}
-		}
-		if(!stack.func_190926_b()) {
-			i = reverseDirection ? endIndex - 1 : startIndex;
-			while(reverseDirection ? i >= startIndex : i < endIndex) {
-				Slot slot1 = field_75151_b.get(i);
-				ItemStack itemstack1 = slot1.func_75211_c();
-				if(itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
-					if(stack.func_190916_E() > slot1.func_75219_a()) slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
-					else slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
-					slot1.func_75218_e();
-					flag = true;
-					break;
-				}
-				i += reverseDirection ? -1 : 1;
-			}
-		}
-		return flag;
-	}
 }

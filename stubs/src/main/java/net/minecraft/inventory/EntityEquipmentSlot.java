@@ -21,31 +21,14 @@ public enum EntityEquipmentSlot {
 		this.name = nameIn;
 	}
 
-	/** getSlotType */
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return slotType;
-	}
 
 	/** getIndex: within its type */
 	public int func_188454_b() {
 		return index;
 	}
 
-	/** getSlotIndex */
-	public int func_188452_c() {
-		return slotIndex;
-	}
 
-	/** getName */
-	public String func_188450_d() {
-		return name;
-	}
 
-	/** fromString */
-	public static EntityEquipmentSlot func_188451_a(String targetName) {
-		for(EntityEquipmentSlot s : values()) if(s.name.equals(targetName)) return s;
-		throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
-	}
 
 	public static enum Type {
 		HAND,

@@ -29,16 +29,7 @@ public class InventoryBasic implements IInventory {
 		this(title.func_150260_c(), true, slotCount);
 	}
 
-	/** addInventoryChangeListener */
-	public void func_110134_a(IInventoryChangedListener listener) {
-		if(changeListeners == null) changeListeners = new ArrayList<IInventoryChangedListener>();
-		changeListeners.add(listener);
-	}
 
-	/** removeInventoryChangeListener */
-	public void func_110132_b(IInventoryChangedListener listener) {
-		if(changeListeners != null) changeListeners.remove(listener);
-	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
@@ -52,32 +43,6 @@ public class InventoryBasic implements IInventory {
 		return itemstack;
 	}
 
-	/** addItem: what does not fit is returned */
-	public ItemStack func_174894_a(ItemStack stack) {
-		ItemStack itemstack = stack.func_77946_l();
-		for(int i = 0; i < slotsCount; ++i) {
-			ItemStack slot = func_70301_a(i);
-			if(slot.func_190926_b()) {
-				func_70299_a(i, itemstack);
-				func_70296_d();
-				return ItemStack.field_190927_a;
-			}
-			if(ItemStack.func_179545_c(slot, itemstack) && ItemStack.func_77970_a(slot, itemstack)) {
-				int j = Math.min(func_70297_j_(), slot.func_77976_d());
-				int k = Math.min(itemstack.func_190916_E(), j - slot.func_190916_E());
-				if(k > 0) {
-					slot.func_190917_f(k);
-					itemstack.func_190918_g(k);
-					if(itemstack.func_190926_b()) {
-						func_70296_d();
-						return ItemStack.field_190927_a;
-					}
-				}
-			}
-		}
-		if(itemstack.func_190916_E() != stack.func_190916_E()) func_70296_d();
-		return itemstack;
-	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
@@ -115,11 +80,6 @@ public class InventoryBasic implements IInventory {
 		return hasCustomName;
 	}
 
-	/** setCustomName */
-	public void func_110133_a(String title) {
-		this.hasCustomName = true;
-		this.inventoryTitle = title;
-	}
 
 	@Override
 	public ITextComponent func_145748_c_() {

@@ -18,10 +18,6 @@ public class InventoryHelper {
 		func_180174_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory);
 	}
 
-	/** dropInventoryItems at an entity */
-	public static void func_180176_a(World worldIn, Entity entityAt, IInventory inventory) {
-		func_180174_a(worldIn, entityAt.field_70165_t, entityAt.field_70163_u, entityAt.field_70161_v, inventory);
-	}
 
 	private static void func_180174_a(World worldIn, double x, double y, double z, IInventory inventory) {
 		for(int i = 0; i < inventory.func_70302_i_(); ++i) {
@@ -30,10 +26,6 @@ public class InventoryHelper {
 		}
 	}
 
-	/** dropInventoryItems from a list */
-	public static void func_191302_a(World worldIn, BlockPos pos, NonNullList<ItemStack> stacks) {
-		for(ItemStack s : stacks) func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), s);
-	}
 
 	/** spawnItemStack */
 	public static void func_180173_a(World worldIn, double x, double y, double z, ItemStack stack) {

@@ -18,9 +18,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	/** onSlotChange */
-	public void func_75220_a(ItemStack p_75220_1_, ItemStack p_75220_2_) {
-	}
 
 	/** onTake */
 	public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack) {
@@ -69,22 +66,11 @@ public class Slot {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
 	}
 
-	/** isHere */
-	public boolean func_75217_a(IInventory inv, int slotIn) {
-		return inv == field_75224_c && slotIn == field_75225_a;
-	}
 
 	/** canTakeStack */
 	public boolean func_82869_a(EntityPlayer playerIn) {
 		return true;
 	}
 
-	/** isEnabled */
-	public boolean func_111238_b() {
-		return true;
-	}
 
-	public int getSlotIndex() {
-		return field_75225_a;
-	}
 }

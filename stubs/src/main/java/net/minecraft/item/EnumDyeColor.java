@@ -33,30 +33,10 @@ public enum EnumDyeColor implements IStringSerializable {
 		this.unlocalizedName = unlocalizedName;
 	}
 
-	/** getMetadata */
-	public int func_176765_a() {
-		return meta;
-	}
 
-	/** getDyeDamage */
-	public int func_176767_b() {
-		return dyeDamage;
-	}
 
-	/** getUnlocalizedName */
-	public String func_176762_d() {
-		return unlocalizedName;
-	}
 
-	/** byDyeDamage */
-	public static EnumDyeColor func_176766_a(int damage) {
-		return values()[15 - (damage & 15)];
-	}
 
-	/** byMetadata */
-	public static EnumDyeColor func_176764_b(int meta) {
-		return values()[meta & 15];
-	}
 
 	@Override
 	public String func_176610_l() {

@@ -37,12 +37,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static Random field_77697_d = new Random();
 
 	private CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77789_bW;
 	protected boolean field_77787_bX;
 	private String field_77774_bZ;
 
@@ -96,10 +94,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return func_77658_a();
 	}
 
-	/** getItemStackDisplayName */
-	public String func_77653_i(ItemStack stack) {
-		return func_77667_c(stack) + ".name";
-	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
@@ -177,11 +171,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
-	/** setFull3D */
-	public Item func_77664_n() {
-		this.field_77789_bW = true;
-		return this;
-	}
 
 	// ---- behaviour ----
 
@@ -199,10 +188,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	/** itemInteractionForEntity */
-	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
-		return false;
-	}
 
 	/** onItemUseFinish */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
@@ -272,10 +257,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
 	}
 
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
@@ -284,17 +265,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
-		return null;
-	}
 
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 		return null;
 	}
 
-	public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) {
-		return false;
-	}
 
 	@Override
 	public String toString() {
@@ -304,7 +279,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material; a class rather than an enum so Forge's EnumHelper can add ones. */
 	public static class ToolMaterial {
 		private static final List<ToolMaterial> VALUES = new ArrayList<ToolMaterial>();
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
@@ -317,7 +291,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
@@ -372,14 +345,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return enchantability;
 		}
 
-		public ToolMaterial setRepairItem(ItemStack stack) {
-			this.repairMaterial = stack;
-			return this;
-		}
 
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
-		}
 
 		@Override
 		public String toString() {

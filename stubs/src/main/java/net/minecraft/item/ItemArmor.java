@@ -37,15 +37,7 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	/** getEquipmentSlot */
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
 
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
 
 	@Override
 	public int func_77619_b() {
@@ -82,8 +74,6 @@ public class ItemArmor extends Item {
 	/** An armour material; a class rather than an enum so Forge's EnumHelper can add ones. */
 	public static class ArmorMaterial {
 		private static final List<ArmorMaterial> VALUES = new ArrayList<ArmorMaterial>();
-		public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[] {1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F);
-		public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", "chainmail", 15, new int[] {1, 4, 5, 2}, 12, SoundEvents.field_187713_n, 0.0F);
 		public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187725_r, 0.0F);
 		public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", "gold", 7, new int[] {1, 3, 5, 2}, 25, SoundEvents.field_187722_q, 0.0F);
 		public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187719_p, 2.0F);
@@ -136,15 +126,7 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
 
-		/** getName */
-		public String func_179242_c() {
-			return name;
-		}
 
 		/** getToughness */
 		public float func_189416_e() {

@@ -56,10 +56,4 @@ public class ItemEnchantedBook extends Item {
 		stack.func_77978_p().func_74782_a("StoredEnchantments", list);
 	}
 
-	/** getEnchantedItemStack */
-	public static ItemStack func_92111_a(EnchantmentData data) {
-		ItemStack stack = new ItemStack(Items.field_151134_bR);
-		func_92115_a(stack, data);
-		return stack;
-	}
 }

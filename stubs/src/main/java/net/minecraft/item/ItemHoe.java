@@ -49,10 +49,6 @@ public class ItemHoe extends Item {
 		return true;
 	}
 
-	/** getMaterialName */
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {

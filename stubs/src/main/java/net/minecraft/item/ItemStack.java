@@ -173,12 +173,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** attemptDamageItem */
-	public boolean func_96631_a(int amount, java.util.Random rand, net.minecraft.entity.player.EntityPlayerMP player) {
-		if(!func_77984_f()) return false;
-		this.field_77991_e += amount;
-		return this.field_77991_e > func_77958_k();
-	}
 
 	// ---- NBT ----
 
@@ -197,24 +191,8 @@ public final class ItemStack {
 		this.field_77990_d = nbt;
 	}
 
-	/** getOrCreateSubCompound */
-	public NBTTagCompound func_190925_c(String key) {
-		if(field_77990_d != null && field_77990_d.func_150297_b(key, 10)) return field_77990_d.func_74775_l(key);
-		NBTTagCompound sub = new NBTTagCompound();
-		func_77983_a(key, sub);
-		return sub;
-	}
 
-	/** getSubCompound */
-	public NBTTagCompound func_179543_a(String key) {
-		return field_77990_d != null && field_77990_d.func_150297_b(key, 10) ? field_77990_d.func_74775_l(key) : null;
-	}
 
-	/** setTagInfo */
-	public void func_77983_a(String key, net.minecraft.nbt.NBTBase value) {
-		if(field_77990_d == null) field_77990_d = new NBTTagCompound();
-		field_77990_d.func_74782_a(key, value);
-	}
 
 	/** writeToNBT */
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
@@ -232,13 +210,6 @@ public final class ItemStack {
 		return func_77955_b(new NBTTagCompound());
 	}
 
-	public void deserializeNBT(NBTTagCompound nbt) {
-		ItemStack read = new ItemStack(nbt);
-		this.field_77994_a = read.field_77994_a;
-		this.field_77991_e = read.field_77991_e;
-		this.field_77990_d = read.field_77990_d;
-		updateEmptyState();
-	}
 
 	// ---- enchantments ----
 
@@ -264,10 +235,6 @@ public final class ItemStack {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9) && !field_77990_d.func_150295_c("ench", 10).func_82582_d();
 	}
 
-	/** isItemEnchantable */
-	public boolean func_77956_u() {
-		return func_77973_b().func_77616_k(this) && !func_77948_v();
-	}
 
 	// ---- names ----
 
@@ -276,24 +243,8 @@ public final class ItemStack {
 		return func_77973_b().func_77667_c(this);
 	}
 
-	/** getDisplayName */
-	public String func_82833_r() {
-		NBTTagCompound display = func_179543_a("display");
-		if(display != null && display.func_150297_b("Name", 8)) return display.func_74779_i("Name");
-		return func_77973_b().func_77653_i(this);
-	}
 
-	/** setStackDisplayName */
-	public ItemStack func_151001_c(String name) {
-		func_190925_c("display").func_74778_a("Name", name);
-		return this;
-	}
 
-	/** hasDisplayName */
-	public boolean func_82837_s() {
-		NBTTagCompound display = func_179543_a("display");
-		return display != null && display.func_150297_b("Name", 8);
-	}
 
 	// ---- use ----
 
@@ -357,11 +308,6 @@ public final class ItemStack {
 		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
 
-	/** areItemsEqualIgnoreDurability */
-	public static boolean func_185132_d(ItemStack a, ItemStack b) {
-		if(a == b) return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && (a.func_77984_f() || a.field_77991_e == b.field_77991_e);
-	}
 
 	@Override
 	public String toString() {

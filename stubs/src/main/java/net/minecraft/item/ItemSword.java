@@ -24,15 +24,7 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	/** getAttackDamage */
-	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
-	}
 
-	/** getToolMaterialName */
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {

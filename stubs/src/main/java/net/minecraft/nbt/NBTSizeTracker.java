@@ -2,11 +2,7 @@
 package net.minecraft.nbt;
 
 public class NBTSizeTracker {
-	public static final NBTSizeTracker field_152451_a = new NBTSizeTracker(0L) {
-		@Override
-		public void func_152450_a(long bits) {
-		}
-	};
+;
 	private final long max;
 	private long read;
 

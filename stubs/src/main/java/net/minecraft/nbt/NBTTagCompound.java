@@ -39,20 +39,12 @@ public class NBTTagCompound extends NBTBase {
 		}
 	}
 
-	/** getKeySet */
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
 
 	@Override
 	public byte func_74732_a() {
 		return 10;
 	}
 
-	/** getSize */
-	public int func_186856_d() {
-		return tagMap.size();
-	}
 
 	/** setTag */
 	public void func_74782_a(String key, NBTBase value) {
@@ -90,10 +82,6 @@ public class NBTTagCompound extends NBTBase {
 		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
 	}
 
-	/** hasUniqueId */
-	public boolean func_186855_b(String key) {
-		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-	}
 
 	/** setFloat */
 	public void func_74776_a(String key, float value) {
@@ -110,25 +98,13 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagString(value));
 	}
 
-	/** setByteArray */
-	public void func_74773_a(String key, byte[] value) {
-		tagMap.put(key, new NBTTagByteArray(value));
-	}
 
-	/** setIntArray */
-	public void func_74783_a(String key, int[] value) {
-		tagMap.put(key, new NBTTagIntArray(value));
-	}
 
 	/** setBoolean */
 	public void func_74757_a(String key, boolean value) {
 		func_74774_a(key, (byte)(value ? 1 : 0));
 	}
 
-	/** getTag */
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
 
 	/** getTagId */
 	public byte func_150299_b(String key) {
@@ -194,17 +170,7 @@ public class NBTTagCompound extends NBTBase {
 		return t instanceof NBTTagString ? ((NBTTagString)t).func_150285_a_() : "";
 	}
 
-	/** getByteArray */
-	public byte[] func_74770_j(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTTagByteArray ? ((NBTTagByteArray)t).func_150292_c() : new byte[0];
-	}
 
-	/** getIntArray */
-	public int[] func_74759_k(String key) {
-		NBTBase t = tagMap.get(key);
-		return t instanceof NBTTagIntArray ? ((NBTTagIntArray)t).func_150302_c() : new int[0];
-	}
 
 	/** getCompoundTag: a new empty one when missing */
 	public NBTTagCompound func_74775_l(String key) {

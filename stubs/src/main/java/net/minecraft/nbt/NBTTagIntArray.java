@@ -37,10 +37,6 @@ public class NBTTagIntArray extends NBTBase {
 		return new NBTTagIntArray(data.clone());
 	}
 
-	/** getIntArray */
-	public int[] func_150302_c() {
-		return data;
-	}
 
 	@Override
 	public boolean equals(Object o) {

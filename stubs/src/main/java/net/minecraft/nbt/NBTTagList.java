@@ -55,10 +55,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		tagList.set(idx, nbt);
 	}
 
-	/** removeTag */
-	public NBTBase func_74744_a(int i) {
-		return tagList.remove(i);
-	}
 
 	@Override
 	public boolean func_82582_d() {
@@ -74,11 +70,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		return new NBTTagCompound();
 	}
 
-	/** getIntAt */
-	public int func_186858_c(int i) {
-		if(i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagInt) return ((NBTTagInt)tagList.get(i)).func_150287_d();
-		return 0;
-	}
 
 	/** getDoubleAt */
 	public double func_150309_d(int i) {
@@ -92,19 +83,7 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		return 0.0F;
 	}
 
-	/** getStringTagAt */
-	public String func_150307_f(int i) {
-		if(i >= 0 && i < tagList.size()) {
-			NBTBase t = tagList.get(i);
-			return t.func_74732_a() == 8 ? ((NBTTagString)t).func_150285_a_() : t.toString();
-		}
-		return "";
-	}
 
-	/** get */
-	public NBTBase func_179238_g(int i) {
-		return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagEnd();
-	}
 
 	/** tagCount */
 	public int func_74745_c() {

@@ -53,13 +53,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return id;
 	}
 
-	/** getPotionFromResourceLocation */
-	public static Potion func_180142_b(String location) {
-		ensureVanilla();
-		ResourceLocation name = new ResourceLocation(location);
-		for(Potion p : BY_ID.values()) if(name.equals(p.getRegistryName())) return p;
-		return null;
-	}
 
 	/** performEffect: what one application does */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
@@ -100,31 +93,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	/** getName */
-	public String func_76393_a() {
-		return name;
-	}
 
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
 
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return beneficial;
-	}
 
-	/** setBeneficial */
-	public Potion func_188413_j() {
-		this.beneficial = true;
-		return this;
-	}
 
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
 
 	@Override
 	public String toString() {

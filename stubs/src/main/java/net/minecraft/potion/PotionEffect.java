@@ -63,15 +63,7 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return amplifier;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
 
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
 
 	/** onUpdate: applies the effect when due and counts down; false when it ran out */
 	public boolean func_76455_a(EntityLivingBase entityIn) {
@@ -82,10 +74,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return duration > 0;
 	}
 
-	/** getEffectName */
-	public String func_76453_d() {
-		return potion.func_76393_a();
-	}
 
 	/** writeCustomPotionEffectToNBT */
 	public NBTTagCompound func_82719_a(NBTTagCompound nbt) {

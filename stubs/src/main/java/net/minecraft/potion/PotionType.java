@@ -37,19 +37,10 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 		return t == null ? empty : t;
 	}
 
-	/** getNamePrefixed */
-	public String func_185174_b(String prefix) {
-		return prefix + (baseName == null ? String.valueOf(getRegistryName() == null ? "" : getRegistryName().func_110623_a()) : baseName);
-	}
 
 	/** getEffects */
 	public List<PotionEffect> func_185170_a() {
 		return effects;
 	}
 
-	/** hasInstantEffect */
-	public boolean func_185172_c() {
-		for(PotionEffect e : effects) if(e.func_188419_a().func_76403_b()) return true;
-		return false;
-	}
 }

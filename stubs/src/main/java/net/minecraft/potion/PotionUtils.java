@@ -34,10 +34,6 @@ public class PotionUtils {
 		}
 	}
 
-	/** getPotionFromItem */
-	public static PotionType func_185191_c(ItemStack stack) {
-		return func_185187_c(stack.func_77978_p());
-	}
 
 	/** getPotionTypeFromNBT */
 	public static PotionType func_185187_c(NBTTagCompound tag) {
@@ -55,14 +51,4 @@ public class PotionUtils {
 		return stack;
 	}
 
-	/** appendEffects */
-	public static ItemStack func_185184_a(ItemStack stack, Collection<PotionEffect> effects) {
-		if(effects.isEmpty()) return stack;
-		if(!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
-		NBTTagCompound tag = stack.func_77978_p();
-		NBTTagList list = tag.func_150295_c("CustomPotionEffects", 10);
-		for(PotionEffect e : effects) list.func_74742_a(e.func_82719_a(new NBTTagCompound()));
-		tag.func_74782_a("CustomPotionEffects", list);
-		return stack;
-	}
 }

@@ -31,10 +31,6 @@ public abstract class TileEntity {
 		return null;
 	}
 
-	/** The registered tile entity classes by id. */
-	public static Map<ResourceLocation, Class<? extends TileEntity>> registered() {
-		return java.util.Collections.unmodifiableMap(REGISTRY);
-	}
 
 	/** create: a registered tile entity from its saved NBT */
 	public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound) {
@@ -80,14 +76,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	/** getBlockMetadata */
-	public int func_145832_p() {
-		if(field_145847_g == -1 && field_145850_b != null) {
-			IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-			field_145847_g = state.func_177230_c().func_176201_c(state);
-		}
-		return field_145847_g;
-	}
 
 	/** markDirty */
 	public void func_70296_d() {
@@ -98,11 +86,6 @@ public abstract class TileEntity {
 		}
 	}
 
-	/** getDistanceSq */
-	public double func_145835_a(double x, double y, double z) {
-		double dx = field_174879_c.func_177958_n() + 0.5D - x, dy = field_174879_c.func_177956_o() + 0.5D - y, dz = field_174879_c.func_177952_p() + 0.5D - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 
 	/** getPos */
 	public BlockPos func_174877_v() {
@@ -114,11 +97,6 @@ public abstract class TileEntity {
 		this.field_174879_c = posIn;
 	}
 
-	/** getBlockType */
-	public Block func_145838_q() {
-		if(field_145854_h == null && field_145850_b != null) field_145854_h = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-		return field_145854_h;
-	}
 
 	/** isInvalid */
 	public boolean func_145837_r() {
@@ -135,10 +113,6 @@ public abstract class TileEntity {
 		this.field_145846_f = false;
 	}
 
-	/** receiveClientEvent */
-	public boolean func_145842_c(int id, int type) {
-		return false;
-	}
 
 	/** updateContainingBlockInfo */
 	public void func_145836_u() {
@@ -146,14 +120,7 @@ public abstract class TileEntity {
 		this.field_145847_g = -1;
 	}
 
-	/** getUpdateTag */
-	public NBTTagCompound func_189517_E_() {
-		return func_189515_b(new NBTTagCompound());
-	}
 
-	public void handleUpdateTag(NBTTagCompound tag) {
-		func_145839_a(tag);
-	}
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		return oldState.func_177230_c() != newSate.func_177230_c();
@@ -162,23 +129,8 @@ public abstract class TileEntity {
 	public void onLoad() {
 	}
 
-	public void onChunkUnload() {
-	}
 
-	public AxisAlignedBB getRenderBoundingBox() {
-		return new AxisAlignedBB(field_174879_c.func_177982_a(-1, 0, -1), field_174879_c.func_177982_a(1, 1, 1));
-	}
 
-	/** getMaxRenderDistanceSquared */
-	public double func_145833_n() {
-		return 4096.0D;
-	}
 
-	public boolean hasFastRenderer() {
-		return false;
-	}
 
-	public boolean canRenderBreaking() {
-		return false;
-	}
 }

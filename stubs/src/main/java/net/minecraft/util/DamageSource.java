@@ -7,13 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
@@ -44,10 +38,6 @@ public class DamageSource
 		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn).func_76349_b();
 	}
 
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn)
-	{
-		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntityIn).func_76348_h().func_82726_p();
-	}
 
 	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosionIn)
 	{
@@ -78,25 +68,13 @@ public class DamageSource
 		return this;
 	}
 
-	public boolean func_76352_a()
-	{
-		return this.projectile;
-	}
 
 	public boolean func_76363_c()
 	{
 		return this.isUnblockable;
 	}
 
-	public boolean func_76347_k()
-	{
-		return this.fireDamage;
-	}
 
-	public boolean func_82725_o()
-	{
-		return this.magicDamage;
-	}
 
 	public String func_76355_l()
 	{

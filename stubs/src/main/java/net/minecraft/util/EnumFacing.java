@@ -87,10 +87,6 @@ public enum EnumFacing implements IStringSerializable {
 		return z;
 	}
 
-	/** getName2 */
-	public String func_176742_j() {
-		return name;
-	}
 
 	@Override
 	public String func_176610_l() {
@@ -112,21 +108,8 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
 	}
 
-	/** fromAngle: the horizontal facing of a yaw in degrees */
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int)Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
 
-	/** byName */
-	public static EnumFacing func_176739_a(String name) {
-		for(EnumFacing f : values()) if(f.name.equals(name)) return f;
-		return null;
-	}
 
-	/** random */
-	public static EnumFacing func_176741_a(Random rand) {
-		return values()[rand.nextInt(values().length)];
-	}
 
 	public static enum Axis implements Predicate<EnumFacing>, IStringSerializable {
 		X("x"),
@@ -139,10 +122,6 @@ public enum EnumFacing implements IStringSerializable {
 			this.name = name;
 		}
 
-		/** isVertical */
-		public boolean func_176720_b() {
-			return this == Y;
-		}
 
 		/** isHorizontal */
 		public boolean func_176722_c() {

@@ -60,19 +60,6 @@ public enum EnumParticleTypes {
 		this.particleID = id;
 	}
 
-	/** getParticleName */
-	public String func_179346_b() {
-		return particleName;
-	}
 
-	/** getParticleID */
-	public int func_179348_c() {
-		return particleID;
-	}
 
-	/** getParticleFromId */
-	public static EnumParticleTypes func_179342_a(int id) {
-		for(EnumParticleTypes t : values()) if(t.particleID == id) return t;
-		return null;
-	}
 }

@@ -12,8 +12,4 @@ public enum Mirror {
 		return (this != LEFT_RIGHT || axis != EnumFacing.Axis.Z) && (this != FRONT_BACK || axis != EnumFacing.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
 	}
 
-	/** mirror */
-	public EnumFacing func_185803_b(EnumFacing facing) {
-		return func_185800_a(facing).func_185831_a(facing);
-	}
 }

@@ -30,11 +30,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<E>(Arrays.asList((E[])a), fill);
 	}
 
-	/** from */
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<E>(Arrays.asList(elements), defaultElement);
-	}
 
 	@Override
 	public E get(int i) {

@@ -26,13 +26,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110626_a;
 	}
 
-	public String getResourcePath() {
-		return field_110625_b;
-	}
 
-	public String getResourceDomain() {
-		return field_110626_a;
-	}
 
 	@Override
 	public String toString() {

@@ -18,8 +18,4 @@ public enum Rotation {
 		}
 	}
 
-	/** add */
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

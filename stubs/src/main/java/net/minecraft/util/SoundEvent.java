@@ -10,8 +10,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.soundName = soundNameIn;
 	}
 
-	/** getSoundName */
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }

@@ -39,13 +39,7 @@ public class ForgeChunkManager {
 			return type;
 		}
 
-		public Object getMod() {
-			return mod;
-		}
 
-		public Set<ChunkPos> getChunkList() {
-			return Collections.unmodifiableSet(requestedChunks);
-		}
 	}
 
 	private static final List<Ticket> TICKETS = new ArrayList<Ticket>();
@@ -56,9 +50,6 @@ public class ForgeChunkManager {
 		return ticket;
 	}
 
-	public static void releaseTicket(Ticket ticket) {
-		if(ticket != null) TICKETS.remove(ticket);
-	}
 
 	public static void forceChunk(Ticket ticket, ChunkPos chunk) {
 		if(ticket == null || chunk == null) return;
@@ -70,12 +61,4 @@ public class ForgeChunkManager {
 		ticket.requestedChunks.remove(chunk);
 	}
 
-	/** Every chunk some ticket keeps loaded in the given world. */
-	public static Set<ChunkPos> getPersistentChunksFor(World world) {
-		Set<ChunkPos> out = new LinkedHashSet<ChunkPos>();
-		for(Ticket t : TICKETS) {
-			if(t.world == world) out.addAll(t.requestedChunks);
-		}
-		return out;
-	}
 }

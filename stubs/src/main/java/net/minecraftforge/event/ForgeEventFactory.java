@@ -8,10 +8,4 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ForgeEventFactory {
-	/** -1 when a handler cancelled the pickup, 1 when one allowed it outright, else 0. */
-	public static int onItemPickup(EntityItem entityItem, EntityPlayer player) {
-		Event event = new EntityItemPickupEvent(player, entityItem);
-		if(MinecraftForge.EVENT_BUS.post(event)) return -1;
-		return event.getResult() == Event.Result.ALLOW ? 1 : 0;
-	}
 }

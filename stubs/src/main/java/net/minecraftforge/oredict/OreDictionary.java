@@ -37,31 +37,8 @@ public class OreDictionary {
 		return list;
 	}
 
-	public static boolean doesOreNameExist(String name) {
-		return ORES.containsKey(name);
-	}
 
-	public static String[] getOreNames() {
-		return ORES.keySet().toArray(new String[0]);
-	}
 
-	/** The ore ids (positions in getOreNames) whose stacks match the given stack. */
-	public static int[] getOreIDs(ItemStack stack) {
-		List<Integer> ids = new ArrayList<Integer>();
-		int id = 0;
-		for(List<ItemStack> ores : ORES.values()) {
-			for(ItemStack ore : ores) {
-				if(itemMatches(ore, stack, false)) {
-					ids.add(id);
-					break;
-				}
-			}
-			id++;
-		}
-		int[] out = new int[ids.size()];
-		for(int i = 0; i < out.length; i++) out[i] = ids.get(i);
-		return out;
-	}
 
 	/** Same item, and same damage unless the target is a wildcard and strict is false. */
 	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {

@@ -20,27 +20,20 @@ public class Aspect {
 	public static final Aspect CRYSTAL = new Aspect("vitreus");
 	public static final Aspect METAL = new Aspect("metallum");
 	public static final Aspect LIFE = new Aspect("victus");
-	public static final Aspect DEATH = new Aspect("mortuus");
 	public static final Aspect ENERGY = new Aspect("potentia");
 	public static final Aspect EXCHANGE = new Aspect("permutatio");
 	public static final Aspect MAGIC = new Aspect("praecantatio");
 	public static final Aspect AURA = new Aspect("auram");
 	public static final Aspect ALCHEMY = new Aspect("alkimia");
-	public static final Aspect FLUX = new Aspect("vitium");
 	public static final Aspect DARKNESS = new Aspect("tenebrae");
 	public static final Aspect ELDRITCH = new Aspect("alienis");
-	public static final Aspect FLIGHT = new Aspect("volatus");
 	public static final Aspect PLANT = new Aspect("herba");
 	public static final Aspect TOOL = new Aspect("instrumentum");
 	public static final Aspect CRAFT = new Aspect("fabrico");
-	public static final Aspect MECHANISM = new Aspect("machina");
-	public static final Aspect TRAP = new Aspect("vinculum");
 	public static final Aspect SOUL = new Aspect("spiritus");
 	public static final Aspect MIND = new Aspect("cognitio");
-	public static final Aspect SENSES = new Aspect("sensus");
 	public static final Aspect AVERSION = new Aspect("aversio");
 	public static final Aspect PROTECT = new Aspect("praemunio");
-	public static final Aspect DESIRE = new Aspect("desiderium");
 	public static final Aspect UNDEAD = new Aspect("exanimis");
 	public static final Aspect BEAST = new Aspect("bestia");
 	public static final Aspect MAN = new Aspect("humanus");
@@ -53,17 +46,11 @@ public class Aspect {
 		aspects.put(tag, this);
 	}
 
-	public String getTag() {
-		return tag;
-	}
 
 	public String getName() {
 		return Character.toUpperCase(tag.charAt(0)) + tag.substring(1);
 	}
 
-	public static Aspect getAspect(String tag) {
-		return aspects.get(tag);
-	}
 
 	@Override
 	public String toString() {

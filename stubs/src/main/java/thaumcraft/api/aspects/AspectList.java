@@ -57,14 +57,6 @@ public class AspectList {
 		return this;
 	}
 
-	/** Takes amount off; false (and nothing changed) when there is not that much. */
-	public boolean reduce(Aspect key, int amount) {
-		if (getAmount(key) >= amount) {
-			aspects.put(key, getAmount(key) - amount);
-			return true;
-		}
-		return false;
-	}
 
 	/** Takes amount off and drops the aspect when nothing is left. */
 	public AspectList remove(Aspect key, int amount) {

@@ -33,9 +33,6 @@ public class CrucibleRecipe {
 		return recipeOutput;
 	}
 
-	public Object getCatalyst() {
-		return catalyst;
-	}
 
 	public AspectList getAspects() {
 		return aspects;

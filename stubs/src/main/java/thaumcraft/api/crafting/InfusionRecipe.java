@@ -40,21 +40,12 @@ public class InfusionRecipe {
 		return recipeOutput;
 	}
 
-	public Object getRecipeInput() {
-		return sourceInput;
-	}
 
-	public List<Object> getComponents() {
-		return components;
-	}
 
 	public AspectList getAspects() {
 		return aspects;
 	}
 
-	public int getInstability() {
-		return instability;
-	}
 
 	public String getResearch() {
 		return research;

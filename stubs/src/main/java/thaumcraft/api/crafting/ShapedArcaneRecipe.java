@@ -61,9 +61,6 @@ public class ShapedArcaneRecipe implements IArcaneRecipe {
 		this.input = Collections.unmodifiableList(cells);
 	}
 
-	public int getWidth() {
-		return width;
-	}
 
 	public int getHeight() {
 		return height;

@@ -15,10 +15,6 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		super(name, EnumFacing.class, values);
 	}
 
-	/** create: all six */
-	public static PropertyDirection func_177714_a(String name) {
-		return func_177712_a(name, Predicates.<EnumFacing>alwaysTrue());
-	}
 
 	/** create: those the filter keeps */
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {

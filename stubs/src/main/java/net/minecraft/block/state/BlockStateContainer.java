@@ -56,30 +56,14 @@ public class BlockStateContainer {
 		this.validStates = ImmutableList.copyOf(states);
 	}
 
-	/** getValidStates */
-	public ImmutableList<IBlockState> func_177619_a() {
-		return validStates;
-	}
 
 	/** getBaseState */
 	public IBlockState func_177621_b() {
 		return validStates.get(0);
 	}
 
-	/** getBlock */
-	public Block func_177622_c() {
-		return block;
-	}
 
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
 
-	/** getProperty */
-	public IProperty<?> func_185920_a(String name) {
-		return properties.get(name);
-	}
 
 	@Override
 	public String toString() {

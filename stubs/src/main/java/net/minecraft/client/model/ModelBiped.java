@@ -12,7 +12,6 @@ public class ModelBiped extends ModelBase {
 	public ModelRenderer field_178724_i;
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
-	public boolean field_78117_n;
 
 	public ModelBiped() {
 		this(0.0F);
@@ -55,6 +54,4 @@ public class ModelBiped extends ModelBase {
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 	}
 
-	public void func_178686_a(ModelBase model) {
-	}
 }

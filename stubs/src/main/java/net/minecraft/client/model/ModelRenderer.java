@@ -17,8 +17,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	/** Each box as {offX, offY, offZ, width, height, depth, scale}. */
 	public List<float[]> field_78804_l = new ArrayList<float[]>();
 	public List<ModelRenderer> field_78805_m;

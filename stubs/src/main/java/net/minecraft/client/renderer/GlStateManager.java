@@ -11,14 +11,10 @@ public class GlStateManager {
 	public static void func_179131_c(float colorRed, float colorGreen, float colorBlue, float colorAlpha) {
 	}
 
-	public static void func_179124_c(float colorRed, float colorGreen, float colorBlue) {
-	}
 
 	public static void func_179137_b(double x, double y, double z) {
 	}
 
-	public static void func_179109_b(float x, float y, float z) {
-	}
 
 	public static void func_179114_b(float angle, float x, float y, float z) {
 	}
@@ -26,8 +22,6 @@ public class GlStateManager {
 	public static void func_179152_a(float x, float y, float z) {
 	}
 
-	public static void func_179139_a(double x, double y, double z) {
-	}
 
 	public static void func_179147_l() {
 	}
@@ -35,8 +29,6 @@ public class GlStateManager {
 	public static void func_179084_k() {
 	}
 
-	public static void func_179112_b(int srcFactor, int dstFactor) {
-	}
 
 	public static void func_179140_f() {
 	}

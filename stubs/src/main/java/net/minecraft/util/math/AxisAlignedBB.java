@@ -49,10 +49,6 @@ public class AxisAlignedBB {
 		return func_72314_b(v, v, v);
 	}
 
-	/** shrink */
-	public AxisAlignedBB func_186664_h(double v) {
-		return func_186662_g(-v);
-	}
 
 	/** offset */
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
@@ -64,10 +60,6 @@ public class AxisAlignedBB {
 		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
-	/** union */
-	public AxisAlignedBB func_111270_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.min(field_72340_a, o.field_72340_a), Math.min(field_72338_b, o.field_72338_b), Math.min(field_72339_c, o.field_72339_c), Math.max(field_72336_d, o.field_72336_d), Math.max(field_72337_e, o.field_72337_e), Math.max(field_72334_f, o.field_72334_f));
-	}
 
 	/** intersects */
 	public boolean func_72326_a(AxisAlignedBB o) {
@@ -79,15 +71,7 @@ public class AxisAlignedBB {
 		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
 	}
 
-	/** contains */
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
-	}
 
-	/** getCenter */
-	public Vec3d func_189972_c() {
-		return new Vec3d(field_72340_a + (field_72336_d - field_72340_a) * 0.5D, field_72338_b + (field_72337_e - field_72338_b) * 0.5D, field_72339_c + (field_72334_f - field_72339_c) * 0.5D);
-	}
 
 	/** getAverageEdgeLength */
 	public double func_72320_b() {

@@ -45,10 +45,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-	/** subtract */
-	public BlockPos func_177973_b(Vec3i v) {
-		return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
-	}
 
 	/** up */
 	public BlockPos func_177984_a() {
@@ -120,23 +116,8 @@ public class BlockPos extends Vec3i {
 		return n == 0 ? this : new BlockPos(func_177958_n() + facing.func_82601_c() * n, func_177956_o() + facing.func_96559_d() * n, func_177952_p() + facing.func_82599_e() * n);
 	}
 
-	/** toImmutable */
-	public BlockPos func_185334_h() {
-		return this;
-	}
 
-	/** toLong */
-	public long func_177986_g() {
-		return ((long)func_177958_n() & 0x3FFFFFFL) << 38 | ((long)func_177956_o() & 0xFFFL) << 26 | ((long)func_177952_p() & 0x3FFFFFFL);
-	}
 
-	/** fromLong */
-	public static BlockPos func_177969_a(long serialized) {
-		int x = (int)(serialized << 0 >> 38);
-		int y = (int)(serialized << 26 >> 52);
-		int z = (int)(serialized << 38 >> 38);
-		return new BlockPos(x, y, z);
-	}
 
 	/** getAllInBox: every position in the box between the two corners, both included */
 	public static Iterable<BlockPos> func_177980_a(BlockPos from, BlockPos to) {
@@ -151,10 +132,6 @@ public class BlockPos extends Vec3i {
 		return list;
 	}
 
-	/** getAllInBoxMutable */
-	public static Iterable<BlockPos> func_177975_b(BlockPos from, BlockPos to) {
-		return func_177980_a(from, to);
-	}
 
 	@Override
 	public String toString() {

@@ -36,10 +36,6 @@ public class RayTraceResult {
 		this.field_72307_f = hitVec;
 	}
 
-	/** getBlockPos */
-	public BlockPos func_178782_a() {
-		return blockPos;
-	}
 
 	public static enum Type {
 		MISS,

@@ -17,10 +17,6 @@ public class Vec3d {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-	/** subtractReverse */
-	public Vec3d func_72444_a(Vec3d v) {
-		return new Vec3d(v.field_72450_a - field_72450_a, v.field_72448_b - field_72448_b, v.field_72449_c - field_72449_c);
-	}
 
 	/** normalize */
 	public Vec3d func_72432_b() {
@@ -28,25 +24,9 @@ public class Vec3d {
 		return d < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
 
-	/** dotProduct */
-	public double func_72430_b(Vec3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
 
-	/** crossProduct */
-	public Vec3d func_72431_c(Vec3d v) {
-		return new Vec3d(field_72448_b * v.field_72449_c - field_72449_c * v.field_72448_b, field_72449_c * v.field_72450_a - field_72450_a * v.field_72449_c, field_72450_a * v.field_72448_b - field_72448_b * v.field_72450_a);
-	}
 
-	/** subtract */
-	public Vec3d func_178788_d(Vec3d v) {
-		return func_178786_a(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
 
-	/** subtract */
-	public Vec3d func_178786_a(double x, double y, double z) {
-		return func_72441_c(-x, -y, -z);
-	}
 
 	/** add */
 	public Vec3d func_178787_e(Vec3d v) {
@@ -84,14 +64,6 @@ public class Vec3d {
 		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
 	}
 
-	/** fromPitchYaw */
-	public static Vec3d func_189986_a(float pitch, float yaw) {
-		double f = Math.cos(-yaw * 0.017453292F - Math.PI);
-		double f1 = Math.sin(-yaw * 0.017453292F - Math.PI);
-		double f2 = -Math.cos(-pitch * 0.017453292F);
-		double f3 = Math.sin(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
-	}
 
 	@Override
 	public boolean equals(Object o) {

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {

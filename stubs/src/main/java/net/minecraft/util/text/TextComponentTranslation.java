@@ -13,13 +13,5 @@ public class TextComponentTranslation extends TextComponentString {
 		this.formatArgs = args;
 	}
 
-	/** getKey */
-	public String func_150268_i() {
-		return key;
-	}
 
-	/** getFormatArgs */
-	public Object[] func_150271_j() {
-		return formatArgs;
-	}
 }

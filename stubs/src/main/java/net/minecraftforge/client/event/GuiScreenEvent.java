@@ -15,9 +15,6 @@ public class GuiScreenEvent extends Event {
 		this.gui = gui;
 	}
 
-	public GuiScreen getGui() {
-		return gui;
-	}
 
 	public static class ActionPerformedEvent extends GuiScreenEvent {
 		private GuiButton button;
@@ -33,13 +30,7 @@ public class GuiScreenEvent extends Event {
 			return button;
 		}
 
-		public void setButton(GuiButton button) {
-			this.button = button;
-		}
 
-		public List<GuiButton> getButtonList() {
-			return buttonList;
-		}
 
 		/** Before the screen acts on the button; cancelled, the action does not happen. */
 		@Cancelable

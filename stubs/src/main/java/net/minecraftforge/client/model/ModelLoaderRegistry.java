@@ -29,9 +29,6 @@ public class ModelLoaderRegistry {
 
 	private static final LocatedModel MISSING = new LocatedModel(new ResourceLocation("builtin/missing"), true);
 
-	public static IModel getMissingModel() {
-		return MISSING;
-	}
 
 	public static IModel getModelOrMissing(ResourceLocation location) {
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();

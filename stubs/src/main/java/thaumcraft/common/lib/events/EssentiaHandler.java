@@ -30,11 +30,6 @@ public class EssentiaHandler {
 		sources(world).computeIfAbsent(key(pos), p -> new AspectList()).add(aspect, amount);
 	}
 
-	/** What the source at pos holds of the aspect (0 when there is none). */
-	public static int getSourceAmount(World world, BlockPos pos, Aspect aspect) {
-		AspectList l = sources(world).get(key(pos));
-		return l == null ? 0 : l.getAmount(aspect);
-	}
 
 	/**
 	 * Takes one unit of the aspect from the closest source holding it and says whether it did.

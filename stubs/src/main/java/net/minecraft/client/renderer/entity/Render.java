@@ -12,12 +12,7 @@ public abstract class Render<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
-	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	public RenderManager func_177068_d() {
-		return this.field_76990_c;
-	}
 }

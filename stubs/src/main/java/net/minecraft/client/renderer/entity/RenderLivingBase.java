@@ -13,7 +13,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSizeIn;
 	}
 
-	public ModelBase func_177087_b() {
-		return this.field_77045_g;
-	}
 }

@@ -18,15 +18,6 @@ public class RenderManager {
 		this.field_78724_e = renderEngineIn;
 	}
 
-	/** The renderer of the entity's class or of its nearest superclass that has one. */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> Render<T> func_78713_a(Entity entityIn) {
-		for(Class<?> c = entityIn.getClass(); c != null && Entity.class.isAssignableFrom(c); c = c.getSuperclass()) {
-			Render<? extends Entity> render = this.field_78729_o.get(c);
-			if(render != null) return (Render<T>) render;
-		}
-		return null;
-	}
 
 	public void func_188391_a(Entity entityIn, double x, double y, double z, float yaw, float partialTicks, boolean p_188391_10_) {
 	}

@@ -8,7 +8,4 @@ public class TextureAtlasSprite {
 		this.field_110984_i = spriteName;
 	}
 
-	public String func_94215_i() {
-		return this.field_110984_i;
-	}
 }

@@ -26,9 +26,4 @@ public class TileEntityRendererDispatcher {
 		return tileEntityIn == null ? null : this.<T>func_147546_a(tileEntityIn.getClass());
 	}
 
-	/** Calls the bound renderer of the tile entity, if any. */
-	public void func_192854_a(TileEntity tileEntityIn, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
-		TileEntitySpecialRenderer<TileEntity> renderer = this.func_147547_b(tileEntityIn);
-		if(renderer != null) renderer.func_192841_a(tileEntityIn, x, y, z, partialTicks, destroyStage, alpha);
-	}
 }

@@ -18,7 +18,4 @@ public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
 		this.field_147501_a = rendererDispatcherIn;
 	}
 
-	public boolean func_188185_a(T te) {
-		return false;
-	}
 }

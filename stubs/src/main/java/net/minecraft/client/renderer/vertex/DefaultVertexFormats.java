@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
 	public static final VertexFormat field_176600_a = new VertexFormat("block");
-	public static final VertexFormat field_176599_b = new VertexFormat("item");
 }

@@ -20,9 +20,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177545_c = variantIn == null ? "normal" : variantIn.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return this.field_177545_c;
-	}
 
 	@Override
 	public boolean equals(Object other) {
