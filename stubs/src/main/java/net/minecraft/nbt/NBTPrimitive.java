@@ -2,23 +2,38 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
+	/** The number this tag holds, boxed in its own type. */
+	abstract Number number();
+
 	/** getLong */
-	public abstract long func_150291_c();
+	public long func_150291_c() {
+		return number().longValue();
+	}
 
 	/** getInt */
-	public abstract int func_150287_d();
+	public int func_150287_d() {
+		return number().intValue();
+	}
 
 	/** getShort */
-	public abstract short func_150289_e();
+	public short func_150289_e() {
+		return number().shortValue();
+	}
 
 	/** getByte */
-	public abstract byte func_150290_f();
+	public byte func_150290_f() {
+		return number().byteValue();
+	}
 
 	/** getDouble */
-	public abstract double func_150286_g();
+	public double func_150286_g() {
+		return number().doubleValue();
+	}
 
 	/** getFloat */
-	public abstract float func_150288_h();
+	public float func_150288_h() {
+		return number().floatValue();
+	}
 
 	@Override
 	public boolean equals(Object o) {
@@ -32,6 +47,6 @@ public abstract class NBTPrimitive extends NBTBase {
 
 	@Override
 	public String toString() {
-		return String.valueOf(func_150286_g());
+		return String.valueOf(number());
 	}
 }

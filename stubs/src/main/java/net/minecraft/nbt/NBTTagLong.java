@@ -34,37 +34,7 @@ public class NBTTagLong extends NBTPrimitive {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long)data;
-	}
-
-	@Override
-	public int func_150287_d() {
-		return (int)data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short)((int)data & 65535);
-	}
-
-	@Override
-	public byte func_150290_f() {
-		return (byte)((int)data & 255);
-	}
-
-	@Override
-	public double func_150286_g() {
-		return (double)data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float)data;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(data);
+	Number number() {
+		return data;
 	}
 }

@@ -29,28 +29,33 @@ public class AuraHelper {
 	}
 
 	public static void addVis(World world, BlockPos pos, float amount) {
-		float[] c = chunk(world, pos);
-		c[0] = Math.max(0, c[0] + amount);
+		add(world, pos, 0, amount);
 	}
 
 	/** Takes up to amount from the chunk's vis (only reports when simulate) and returns what was taken. */
 	public static float drainVis(World world, BlockPos pos, float amount, boolean simulate) {
-		float[] c = chunk(world, pos);
-		float taken = Math.max(0, Math.min(amount, c[0]));
-		if (!simulate) c[0] -= taken;
-		return taken;
+		return drain(world, pos, 0, amount, simulate);
 	}
 
 	/** Adds flux to the chunk. */
 	public static void polluteAura(World world, BlockPos pos, float amount, boolean showEffect) {
-		float[] c = chunk(world, pos);
-		c[1] = Math.max(0, c[1] + amount);
+		add(world, pos, 1, amount);
 	}
 
 	public static float drainFlux(World world, BlockPos pos, float amount, boolean simulate) {
+		return drain(world, pos, 1, amount, simulate);
+	}
+
+	/** Adds amount to the chunk's vis (i = 0) or flux (i = 1), never below zero. */
+	private static void add(World world, BlockPos pos, int i, float amount) {
 		float[] c = chunk(world, pos);
-		float taken = Math.max(0, Math.min(amount, c[1]));
-		if (!simulate) c[1] -= taken;
+		c[i] = Math.max(0, c[i] + amount);
+	}
+
+	private static float drain(World world, BlockPos pos, int i, float amount, boolean simulate) {
+		float[] c = chunk(world, pos);
+		float taken = Math.max(0, Math.min(amount, c[i]));
+		if (!simulate) c[i] -= taken;
 		return taken;
 	}
 }

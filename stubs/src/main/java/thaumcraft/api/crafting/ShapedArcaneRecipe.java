@@ -12,24 +12,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import thaumcraft.api.aspects.AspectList;
 
-public class ShapedArcaneRecipe implements IArcaneRecipe {
-	private final ResourceLocation group;
-	private final String research;
-	private final int vis;
-	private final AspectList crystals;
-	private final ItemStack output;
-	private final int width;
+public class ShapedArcaneRecipe extends ArcaneRecipeBase {
 	private final int height;
-	/** width*height cells, row by row; null for an empty cell. */
-	private final List<Object> input;
 
 	public ShapedArcaneRecipe(ResourceLocation group, String res, int vis, AspectList crystals, ItemStack result, Object... recipe) {
-		this.group = group;
-		this.research = res;
-		this.vis = vis;
-		this.crystals = crystals;
-		this.output = result;
-		List<String> rows = new ArrayList<>();
+		this(group, res, vis, crystals, result, new ArrayList<String>(), recipe);
+	}
+
+	private ShapedArcaneRecipe(ResourceLocation group, String res, int vis, AspectList crystals, ItemStack result, List<String> rows, Object[] recipe) {
+		super(group, res, vis, crystals, result, cells(recipe, rows));
+		this.height = rows.size();
+	}
+
+	/** Reads the pattern rows into rows; returns the width*height cells, row by row, null for an empty cell. */
+	private static List<Object> cells(Object[] recipe, List<String> rows) {
 		int idx = 0;
 		while (idx < recipe.length && (recipe[idx] instanceof String || recipe[idx] instanceof String[])) {
 			if (recipe[idx] instanceof String[]) {
@@ -43,8 +39,6 @@ public class ShapedArcaneRecipe implements IArcaneRecipe {
 		for (; idx + 1 < recipe.length; idx += 2) key.put((Character) recipe[idx], recipe[idx + 1]);
 		int w = 0;
 		for (String r : rows) w = Math.max(w, r.length());
-		this.width = w;
-		this.height = rows.size();
 		List<Object> cells = new ArrayList<>();
 		for (String r : rows) {
 			for (int c = 0; c < w; c++) {
@@ -58,41 +52,10 @@ public class ShapedArcaneRecipe implements IArcaneRecipe {
 				}
 			}
 		}
-		this.input = Collections.unmodifiableList(cells);
+		return Collections.unmodifiableList(cells);
 	}
-
 
 	public int getHeight() {
 		return height;
-	}
-
-	/** The cells row by row (width*height), null where the pattern has a space. */
-	public List<Object> getInput() {
-		return input;
-	}
-
-	@Override
-	public int getVis() {
-		return vis;
-	}
-
-	@Override
-	public String getResearch() {
-		return research;
-	}
-
-	@Override
-	public AspectList getCrystals() {
-		return crystals;
-	}
-
-	@Override
-	public ItemStack getRecipeOutput() {
-		return output;
-	}
-
-	@Override
-	public ResourceLocation getGroup() {
-		return group;
 	}
 }

@@ -16,20 +16,28 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Opens GUI 0 over its TileEntitySpinningWheel; breaking it drops what it holds.
+ * Opens GUI 0 over its TileEntitySpinningWheel; breaking it drops what it holds. The gem cutter
+ * does the same with GUI 1.
  */
 public class BlockSpinningWheel extends BlockBase implements ITileEntityProvider {
 
+	private final int guiId;
+
 	public BlockSpinningWheel(String name) {
-		super(name, Material.field_151575_d);
-		func_149672_a(SoundType.field_185848_a);
-		func_149711_c(2.0F);
+		this(name, Material.field_151575_d, SoundType.field_185848_a, 2.0F, 0);
+	}
+
+	protected BlockSpinningWheel(String name, Material material, SoundType sound, float hardness, int guiId) {
+		super(name, material);
+		func_149672_a(sound);
+		func_149711_c(hardness);
+		this.guiId = guiId;
 	}
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K)
-			playerIn.openGui(Main.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Main.instance, this.guiId, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
 	}
 

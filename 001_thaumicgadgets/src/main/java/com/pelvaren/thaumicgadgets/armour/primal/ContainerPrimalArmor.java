@@ -1,44 +1,19 @@
 package com.pelvaren.thaumicgadgets.armour.primal;
 
+import com.pelvaren.thaumicgadgets.items.pouches.ContainerPouch;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
-public class ContainerPrimalArmor extends Container {
-
-	private final InventoryPrimalArmor inventory;
+public class ContainerPrimalArmor extends ContainerPouch {
 
 	public ContainerPrimalArmor(EntityPlayer player, InventoryPlayer playerInv, InventoryPrimalArmor inventory) {
-		this.inventory = inventory;
-
-		for (int i = 0; i < inventory.func_70302_i_(); i++)
-			this.func_75146_a(new Slot(inventory, i, 62 + i * 18, 35));
-
-		for (int y = 0; y < 3; y++)
-			for (int x = 0; x < 9; x++)
-				this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
-
-		for (int x = 0; x < 9; x++)
-			this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 142));
+		super(playerInv, inventory, 62, 35);
 	}
 
+	@Override
 	public InventoryPrimalArmor getInventory() {
-		return this.inventory;
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) {
-		return this.inventory.func_70300_a(playerIn);
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		return ItemStack.field_190927_a;
+		return (InventoryPrimalArmor) super.getInventory();
 	}
 
 }

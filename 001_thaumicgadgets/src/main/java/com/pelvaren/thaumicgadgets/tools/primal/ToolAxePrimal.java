@@ -1,37 +1,14 @@
 package com.pelvaren.thaumicgadgets.tools.primal;
 
 import com.pelvaren.thaumicgadgets.tools.ToolAxeBase;
+import com.pelvaren.thaumicgadgets.util.IItemMode;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.text.TextComponentString;
 
-public class ToolAxePrimal extends ToolAxeBase {
-
-	/**
-	 * Number of modes the "mode" tag cycles through.
-	 */
-	public static final int MODES = 2;
+public class ToolAxePrimal extends ToolAxeBase implements IItemMode {
 
 	public ToolAxePrimal(String name, Item.ToolMaterial material, float damage, float speed) {
 		super(name, material, damage, speed);
-	}
-
-	public int getItemMode(ItemStack stack) {
-		return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("mode") : 0;
-	}
-
-	/**
-	 * Moves the stack to its next mode, kept in the stack's tag, and tells the player.
-	 */
-	public void changeItemMode(EntityPlayer player, ItemStack stack, int slot) {
-		if (!stack.func_77942_o())
-			stack.func_77982_d(new NBTTagCompound());
-		int mode = (getItemMode(stack) + 1) % MODES;
-		stack.func_77978_p().func_74768_a("mode", mode);
-		player.func_146105_b(new TextComponentString("Mode: " + mode), true);
 	}
 
 }

@@ -1,49 +1,18 @@
 package com.pelvaren.thaumicgadgets.objects.machines.gemcutter;
 
-import net.minecraft.entity.player.EntityPlayer;
+import com.pelvaren.thaumicgadgets.objects.machines.spinningwheel.ContainerSpinningWheel;
+
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
-public class ContainerGemCutter extends Container {
-
-	private final TileEntityGemCutter te;
+public class ContainerGemCutter extends ContainerSpinningWheel {
 
 	public ContainerGemCutter(InventoryPlayer playerInv, TileEntityGemCutter te) {
-		this.te = te;
-
-		this.func_75146_a(new Slot(te.getInventory(), 0, 56, 17));
-		this.func_75146_a(new Slot(te.getInventory(), 1, 56, 53));
-		this.func_75146_a(new Slot(te.getInventory(), 2, 116, 35));
-
-		for (int y = 0; y < 3; y++)
-			for (int x = 0; x < 9; x++)
-				this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
-
-		for (int x = 0; x < 9; x++)
-			this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 142));
+		super(playerInv, te, 56, 17, 56, 53, 116, 35);
 	}
 
+	@Override
 	public TileEntityGemCutter getTileEntity() {
-		return this.te;
-	}
-
-	/**
-	 * Usable while the cutter is still in place and the player within 8 blocks of it.
-	 */
-	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) {
-		return this.te.func_145831_w().func_175625_s(this.te.func_174877_v()) == this.te
-				&& playerIn.func_70092_e(this.te.func_174877_v().func_177958_n() + 0.5D, this.te.func_174877_v().func_177956_o() + 0.5D, this.te.func_174877_v().func_177952_p() + 0.5D) <= 64.0D;
-	}
-
-	/**
-	 * Shift-clicking moves nothing.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		return ItemStack.field_190927_a;
+		return (TileEntityGemCutter) super.getTileEntity();
 	}
 
 }

@@ -1,43 +1,17 @@
 package com.pelvaren.thaumicgadgets.objects.machines.gemcutter;
 
-import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.NonNullList;
+import com.pelvaren.thaumicgadgets.objects.machines.spinningwheel.TileEntitySpinningWheel;
 
 /**
  * The gem cutter's inventory: slot 0 takes the gem, slot 1 the cutting tool, slot 2 holds the
  * output.
  */
-public class TileEntityGemCutter extends TileEntity {
+public class TileEntityGemCutter extends TileEntitySpinningWheel {
 
 	public static final int SIZE = 3;
 
-	private final InventoryBasic inventory = new InventoryBasic("container.gem_cutter", false, SIZE);
-
-	public InventoryBasic getInventory() {
-		return this.inventory;
-	}
-
-	@Override
-	public void func_145839_a(NBTTagCompound compound) {
-		super.func_145839_a(compound);
-		NonNullList<ItemStack> items = NonNullList.func_191197_a(SIZE, ItemStack.field_190927_a);
-		ItemStackHelper.func_191283_b(compound, items);
-		for (int i = 0; i < SIZE; i++)
-			this.inventory.func_70299_a(i, items.get(i));
-	}
-
-	@Override
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		super.func_189515_b(compound);
-		NonNullList<ItemStack> items = NonNullList.func_191197_a(SIZE, ItemStack.field_190927_a);
-		for (int i = 0; i < SIZE; i++)
-			items.set(i, this.inventory.func_70301_a(i));
-		ItemStackHelper.func_191282_a(compound, items);
-		return compound;
+	public TileEntityGemCutter() {
+		super("container.gem_cutter", SIZE);
 	}
 
 }

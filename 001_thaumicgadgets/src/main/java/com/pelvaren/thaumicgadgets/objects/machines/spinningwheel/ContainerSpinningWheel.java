@@ -11,10 +11,18 @@ public class ContainerSpinningWheel extends Container {
 	private final TileEntitySpinningWheel te;
 
 	public ContainerSpinningWheel(InventoryPlayer playerInv, TileEntitySpinningWheel te) {
+		this(playerInv, te, 56, 35, 116, 35);
+	}
+
+	/**
+	 * Slot i of the machine stands at x = xy[2 * i], y = xy[2 * i + 1]; the gem cutter's screen
+	 * lays its slots out the same way.
+	 */
+	protected ContainerSpinningWheel(InventoryPlayer playerInv, TileEntitySpinningWheel te, int... xy) {
 		this.te = te;
 
-		this.func_75146_a(new Slot(te.getInventory(), 0, 56, 35));
-		this.func_75146_a(new Slot(te.getInventory(), 1, 116, 35));
+		for (int i = 0; i < xy.length / 2; i++)
+			this.func_75146_a(new Slot(te.getInventory(), i, xy[2 * i], xy[2 * i + 1]));
 
 		for (int y = 0; y < 3; y++)
 			for (int x = 0; x < 9; x++)
@@ -29,7 +37,7 @@ public class ContainerSpinningWheel extends Container {
 	}
 
 	/**
-	 * Usable while the wheel is still in place and the player within 8 blocks of it.
+	 * Usable while the machine is still in place and the player within 8 blocks of it.
 	 */
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {

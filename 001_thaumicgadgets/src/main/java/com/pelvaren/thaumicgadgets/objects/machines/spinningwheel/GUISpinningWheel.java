@@ -1,23 +1,22 @@
 package com.pelvaren.thaumicgadgets.objects.machines.spinningwheel;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
+import com.pelvaren.thaumicgadgets.items.pouches.GUIPouch;
+
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.util.ResourceLocation;
 
-public class GUISpinningWheel extends GuiContainer {
+public class GUISpinningWheel extends GUIPouch {
 
 	private static final ResourceLocation TEXTURE = new ResourceLocation("tg", "textures/gui/spinning_wheel.png");
 
 	public GUISpinningWheel(InventoryPlayer playerInv, TileEntitySpinningWheel te) {
-		super(new ContainerSpinningWheel(playerInv, te));
+		this(new ContainerSpinningWheel(playerInv, te), TEXTURE);
 	}
 
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.field_71446_o.func_110577_a(TEXTURE);
-		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+	/** The gem cutter's screen, over its own texture. */
+	protected GUISpinningWheel(Container container, ResourceLocation texture) {
+		super(container, texture);
 	}
 
 }
