@@ -14,7 +14,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -228,10 +227,10 @@ public abstract class EntityLiving extends EntityLivingBase
 	{
 	}
 
-	/** A mob may spawn where the block below it blocks movement. */
+	/** As in Minecraft 1.12, the block below (air too, and below the world) lets any entity spawn: the mob's own rules decide. */
 	public boolean func_70601_bi()
 	{
-		return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v).func_177977_b()).func_185904_a().func_76230_c();
+		return true;
 	}
 
 	public boolean func_70692_ba()

@@ -97,14 +97,12 @@ public class EntityDebugMob extends EntityMobHostileDay {
  
 
     /**
-     * At most one stack is dropped. LootTableSeed is always 0 here, so both rolls draw from
-     * field_70146_Z and can return lists of different lengths. The index taken from the first
-     * count may lie beyond the second list, in which case nothing drops. The cast to WorldServer
-     * requires a server-side world.
+     * One stack is dropped. Both rolls use a Random with the same LootTableSeed, so they give
+     * the same list. The cast to WorldServer requires a server-side world.
      */
     public void dropRandomLootFromLootTable(ResourceLocation dungeonLoot, boolean wasRecentlyHit, int lootingModifier, DamageSource source)
     {
-    	long LootTableSeed= 0L;
+    	long LootTableSeed= this.field_70146_Z.nextLong();
     	int maxCount=0;
     	int currentCount=0;
     	Random Randomize = new Random();
