@@ -15,5 +15,4 @@ public enum BaubleType {
 		for (int s : validSlots) if (s == slot) return true;
 		return false;
 	}
-
 }

@@ -21,7 +21,6 @@ public interface IBauble {
 		return true;
 	}
 
-
 	default boolean willAutoSync(ItemStack itemstack, EntityLivingBase player) {
 		return false;
 	}

@@ -48,7 +48,6 @@ public class ThaumcraftApi {
 		return Collections.unmodifiableMap(craftingRecipeCatalog);
 	}
 
-
 	public static void registerObjectTag(ItemStack item, AspectList aspects) {
 		if (item == null || item.func_190926_b()) return;
 		objectTags.put(new TagKey(item.func_77973_b(), item.func_77960_j()), aspects);

@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -68,11 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149785_s = !materialIn.func_76228_b();
 	}
 
-
-
-
-
-
 	// ---- construction settings ----
 
 	/** setUnlocalizedName */
@@ -85,7 +79,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
 	}
-
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
@@ -104,8 +97,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-
-
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
@@ -118,7 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
-
 
 	/** getBlockHardness */
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
@@ -156,7 +146,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149784_t;
 	}
 
-
 	/** setTickRandomly */
 	public Block func_149675_a(boolean ticks) {
 		this.field_149790_y = ticks;
@@ -177,15 +166,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		setHarvestLevel(toolClass, level);
 	}
 
-
-
 	// ---- states ----
 
 	/** createBlockState */
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
-
 
 	/** setDefaultState */
 	protected final void func_180632_j(IBlockState state) {
@@ -278,7 +264,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return state.func_185900_c(worldIn, pos).func_186670_a(pos);
 	}
 
-
 	// ---- world hooks ----
 
 	/** isReplaceable */
@@ -312,7 +297,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
 	}
-
 
 	/** onBlockAdded */
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
@@ -367,7 +351,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 	}
 
-
 	/** neighborChanged */
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 	}
@@ -381,7 +364,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		func_180650_b(worldIn, pos, state, random);
 	}
 
-
 	// ---- tile entities ----
 
 	public boolean hasTileEntity(IBlockState state) {
@@ -391,11 +373,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		if(this instanceof ITileEntityProvider) return ((ITileEntityProvider)this).func_149915_a(world, func_176201_c(state));
 		return null;
-	}
-
-	/** eventReceived */
-	public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param) {
-		return false;
 	}
 
 	// ---- drops ----

@@ -21,6 +21,4 @@ public class SoundType {
 	public SoundType(float volumeIn, float pitchIn, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this(volumeIn, pitchIn);
 	}
-
-
 }

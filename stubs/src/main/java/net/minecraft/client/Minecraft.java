@@ -110,8 +110,4 @@ public class Minecraft implements IThreadListener {
 	public BlockRendererDispatcher func_175602_ab() {
 		return this.field_175618_aM;
 	}
-
-	public ModelManager func_175603_A() {
-		return this.field_175617_aL;
-	}
 }

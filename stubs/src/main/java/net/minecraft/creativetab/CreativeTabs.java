@@ -3,7 +3,6 @@ package net.minecraft.creativetab;
 
 import java.util.Arrays;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,10 +42,6 @@ public abstract class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 
-
-
-
-
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 
@@ -61,12 +56,10 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-
 	/** setNoTitle */
 	public CreativeTabs func_78014_h() {
 		return this;
 	}
-
 
 	/** displayAllRelevantItems: every registered item's entries for this tab */
 	public void func_78018_a(NonNullList<ItemStack> list) {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
@@ -53,8 +52,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return id;
 	}
 
-
-
 	/** getMinLevel */
 	public int func_77319_d() {
 		return 1;
@@ -91,8 +88,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return this;
 	}
 
-
-
 	/** canApply */
 	public boolean func_92089_a(ItemStack stack) {
 		return field_77351_y.func_77557_a(stack.func_77973_b());
@@ -116,7 +111,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return true;
 	}
 
-
 	@Override
 	public String toString() {
 		return "Enchantment{" + getRegistryName() + "}";
@@ -133,6 +127,5 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		Rarity(int rarityWeight) {
 			this.weight = rarityWeight;
 		}
-
 	}
 }

@@ -6,16 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemEnchantedBook;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 public class EnchantmentHelper {
-
 	/** getEnchantments: an enchanted book's stored ones, otherwise the "ench" list */
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<Enchantment, Integer>();
@@ -27,7 +24,6 @@ public class EnchantmentHelper {
 		}
 		return map;
 	}
-
 
 	/** getEnchantmentDatas: what the table may offer for this level (Forge: a book takes isAllowedOnBooks) */
 	public static List<EnchantmentData> func_185291_a(int level, ItemStack stack, boolean allowTreasure) {
@@ -46,5 +42,4 @@ public class EnchantmentHelper {
 		}
 		return list;
 	}
-
 }

@@ -87,21 +87,6 @@ public abstract class Entity
 
 	protected abstract void func_70014_b(NBTTagCompound compound);
 
-	public int func_145782_y()
-	{
-		return this.entityId;
-	}
-
-	public void func_145769_d(int id)
-	{
-		this.entityId = id;
-	}
-
-	public EntityDataManager func_184212_Q()
-	{
-		return this.field_70180_af;
-	}
-
 	public World func_130014_f_()
 	{
 		return this.field_70170_p;
@@ -132,11 +117,6 @@ public abstract class Entity
 		this.field_96093_i = uniqueIdIn;
 	}
 
-	public String func_189512_bd()
-	{
-		return this.field_96093_i.toString();
-	}
-
 	// ---- position, size, box ----
 
 	protected void func_70105_a(float width, float height)
@@ -158,22 +138,6 @@ public abstract class Entity
 	public AxisAlignedBB func_174813_aQ()
 	{
 		return this.boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB bb)
-	{
-		this.boundingBox = bb;
-	}
-
-	public AxisAlignedBB func_70046_E()
-	{
-		return null;
-	}
-
-	public void func_70101_b(float yaw, float pitch)
-	{
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
@@ -271,11 +235,6 @@ public abstract class Entity
 		return d0 * d0 + d1 * d1 + d2 * d2;
 	}
 
-	public double func_70011_f(double x, double y, double z)
-	{
-		return Math.sqrt(this.func_70092_e(x, y, z));
-	}
-
 	public double func_174818_b(BlockPos pos)
 	{
 		return pos.func_177954_c(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -343,11 +302,6 @@ public abstract class Entity
 	public boolean func_189652_ae()
 	{
 		return this.noGravity;
-	}
-
-	public void func_189654_d(boolean noGravity)
-	{
-		this.noGravity = noGravity;
 	}
 
 	/** True when the block at the point blocks movement. */
@@ -452,11 +406,6 @@ public abstract class Entity
 		return this.sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking)
-	{
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70090_H()
 	{
 		return this.field_70171_ac;
@@ -478,19 +427,9 @@ public abstract class Entity
 		}
 	}
 
-	public void func_70066_B()
-	{
-		this.fire = 0;
-	}
-
 	public boolean func_70027_ad()
 	{
 		return this.fire > 0 && !this.field_70178_ae;
-	}
-
-	public boolean func_70045_F()
-	{
-		return this.field_70178_ae;
 	}
 
 	public boolean func_180431_b(DamageSource source)
@@ -511,15 +450,6 @@ public abstract class Entity
 	public boolean func_70089_S()
 	{
 		return !this.field_70128_L;
-	}
-
-	public void func_70103_a(byte id)
-	{
-	}
-
-	public boolean func_70067_L()
-	{
-		return false;
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn)
@@ -564,11 +494,6 @@ public abstract class Entity
 	public void func_96094_a(String name)
 	{
 		this.customName = name == null ? "" : name;
-	}
-
-	public String func_95999_t()
-	{
-		return this.customName;
 	}
 
 	public boolean func_145818_k_()

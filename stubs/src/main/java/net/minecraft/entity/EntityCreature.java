@@ -25,11 +25,6 @@ public abstract class EntityCreature extends EntityLiving
 		return super.func_70601_bi() && this.func_180484_a(new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b, this.field_70161_v)) >= 0.0F;
 	}
 
-	public boolean func_110176_b()
-	{
-		return this.func_180485_d(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v));
-	}
-
 	public boolean func_180485_d(BlockPos pos)
 	{
 		if (this.maximumHomeDistance == -1.0F)
@@ -43,21 +38,6 @@ public abstract class EntityCreature extends EntityLiving
 	{
 		this.homePosition = pos;
 		this.maximumHomeDistance = (float) distance;
-	}
-
-	public BlockPos func_180486_cf()
-	{
-		return this.homePosition;
-	}
-
-	public float func_110174_bM()
-	{
-		return this.maximumHomeDistance;
-	}
-
-	public void func_110177_bN()
-	{
-		this.maximumHomeDistance = -1.0F;
 	}
 
 	public boolean func_110175_bO()

@@ -137,11 +137,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.field_191988_bg = amount;
 	}
 
-	public void func_70657_f(float amount)
-	{
-		this.field_70701_bs = amount;
-	}
-
 	public void func_184646_p(float amount)
 	{
 		this.field_70702_br = amount;
@@ -233,29 +228,9 @@ public abstract class EntityLiving extends EntityLivingBase
 		return true;
 	}
 
-	public boolean func_70692_ba()
-	{
-		return true;
-	}
-
-	public void func_110163_bv()
-	{
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU()
-	{
-		return this.persistenceRequired;
-	}
-
 	public boolean func_98052_bS()
 	{
 		return this.canPickUpLoot;
-	}
-
-	public void func_98053_h(boolean canPickup)
-	{
-		this.canPickUpLoot = canPickup;
 	}
 
 	// ---- equipment ----
@@ -281,11 +256,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public Iterable<ItemStack> func_184193_aE()
 	{
 		return this.inventoryArmor;
-	}
-
-	public Iterable<ItemStack> func_184214_aD()
-	{
-		return this.inventoryHands;
 	}
 
 	@Override
@@ -316,18 +286,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		else
 		{
 			this.inventoryArmor.set(armorIndex(slotIn), stack);
-		}
-	}
-
-	public void func_184642_a(EntityEquipmentSlot slotIn, float chance)
-	{
-		if (slotIn == EntityEquipmentSlot.MAINHAND || slotIn == EntityEquipmentSlot.OFFHAND)
-		{
-			this.field_82174_bp[slotIn == EntityEquipmentSlot.MAINHAND ? 0 : 1] = chance;
-		}
-		else
-		{
-			this.field_184655_bs[armorIndex(slotIn)] = chance;
 		}
 	}
 

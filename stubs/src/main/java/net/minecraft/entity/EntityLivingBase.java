@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import com.google.common.collect.Maps;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -38,7 +37,6 @@ public abstract class EntityLivingBase extends Entity
 	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
-	public float field_70704_bt;
 	protected boolean field_70703_bu;
 	public float field_70759_as;
 	public float field_70761_aq;
@@ -138,16 +136,6 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	// ---- potion effects ----
-
-	public Collection<PotionEffect> func_70651_bq()
-	{
-		return this.activePotionsMap.values();
-	}
-
-	public Map<Potion, PotionEffect> func_193076_bZ()
-	{
-		return this.activePotionsMap;
-	}
 
 	public boolean func_70644_a(Potion potionIn)
 	{
@@ -254,55 +242,15 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	public void func_184598_c(EnumHand hand)
-	{
-		ItemStack itemstack = this.func_184586_b(hand);
-		if (!itemstack.func_190926_b() && !this.func_184587_cr())
-		{
-			this.field_184627_bm = itemstack;
-			this.field_184628_bn = itemstack.func_77973_b().func_77626_a(itemstack);
-			this.activeHand = hand;
-		}
-	}
-
 	public boolean func_184587_cr()
 	{
 		return !this.field_184627_bm.func_190926_b();
-	}
-
-	public EnumHand func_184600_cs()
-	{
-		return this.activeHand;
-	}
-
-	public ItemStack func_184607_cu()
-	{
-		return this.field_184627_bm;
-	}
-
-	public int func_184605_cv()
-	{
-		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw()
-	{
-		return this.func_184587_cr() ? this.field_184627_bm.func_77973_b().func_77626_a(this.field_184627_bm) - this.field_184628_bn : 0;
 	}
 
 	public void func_184602_cy()
 	{
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;
-	}
-
-	public void func_184597_cx()
-	{
-		if (!this.field_184627_bm.func_190926_b())
-		{
-			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.field_184628_bn);
-		}
-		this.func_184602_cy();
 	}
 
 	public void func_184609_a(EnumHand hand)
@@ -327,11 +275,6 @@ public abstract class EntityLivingBase extends Entity
 		this.revengeTimer = this.field_70173_aa;
 	}
 
-	public EntityLivingBase func_110144_aD()
-	{
-		return this.lastAttackedEntity;
-	}
-
 	public void func_130011_c(Entity entityIn)
 	{
 		this.lastAttackedEntity = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null;
@@ -340,11 +283,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70685_l(Entity entityIn)
 	{
 		return entityIn != null && entityIn.field_70170_p == this.field_70170_p;
-	}
-
-	public EnumCreatureAttribute func_70668_bt()
-	{
-		return EnumCreatureAttribute.UNDEFINED;
 	}
 
 	// ---- damage and death ----
@@ -642,17 +580,6 @@ public abstract class EntityLivingBase extends Entity
 		float slow = this.field_70122_E ? 0.546F : 0.91F;
 		this.field_70159_w *= (double) slow;
 		this.field_70179_y *= (double) slow;
-	}
-
-	public void func_70625_a(Entity entityIn, float maxYawIncrease, float maxPitchIncrease)
-	{
-		double d0 = entityIn.field_70165_t - this.field_70165_t;
-		double d2 = entityIn.field_70161_v - this.field_70161_v;
-		double d1 = entityIn.field_70163_u + (double) entityIn.func_70047_e() - (this.field_70163_u + (double) this.func_70047_e());
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-		this.field_70177_z = (float) (Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-		this.field_70125_A = (float) (-(Math.atan2(d1, d3) * (180D / Math.PI)));
-		this.field_70759_as = this.field_70177_z;
 	}
 
 	// ---- save and load ----

@@ -23,8 +23,6 @@ public abstract class Container {
 		return slotIn;
 	}
 
-
-
 	/** detectAndSendChanges */
 	public void func_75142_b() {
 		for(int i = 0; i < field_75151_b.size(); ++i) {
@@ -37,8 +35,6 @@ public abstract class Container {
 			}
 		}
 	}
-
-
 
 	/** getSlot */
 	public Slot func_75139_a(int slotId) {
@@ -157,7 +153,6 @@ public abstract class Container {
 		return result;
 	}
 
-
 	/** onContainerClosed: the held stack is dropped */
 	public void func_75134_a(EntityPlayer playerIn) {
 		InventoryPlayer inventoryplayer = playerIn.field_71071_by;
@@ -167,10 +162,6 @@ public abstract class Container {
 		}
 	}
 
-
-
-
 	/** canInteractWith */
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
-
 }

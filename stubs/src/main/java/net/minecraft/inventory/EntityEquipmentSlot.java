@@ -21,14 +21,10 @@ public enum EntityEquipmentSlot {
 		this.name = nameIn;
 	}
 
-
 	/** getIndex: within its type */
 	public int func_188454_b() {
 		return index;
 	}
-
-
-
 
 	public static enum Type {
 		HAND,

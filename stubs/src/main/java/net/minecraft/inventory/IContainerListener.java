@@ -2,12 +2,8 @@
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public interface IContainerListener {
-
 	/** sendSlotContents */
 	void func_71111_a(Container containerToSend, int slotInd, ItemStack stack);
-
-
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12's InventoryBasic: a plain named inventory.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,8 +28,6 @@ public class InventoryBasic implements IInventory {
 		this(title.func_150260_c(), true, slotCount);
 	}
 
-
-
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < inventoryContents.size() ? inventoryContents.get(index) : ItemStack.field_190927_a;
@@ -42,7 +39,6 @@ public class InventoryBasic implements IInventory {
 		if(!itemstack.func_190926_b()) func_70296_d();
 		return itemstack;
 	}
-
 
 	@Override
 	public ItemStack func_70304_b(int index) {
@@ -79,7 +75,6 @@ public class InventoryBasic implements IInventory {
 	public boolean func_145818_k_() {
 		return hasCustomName;
 	}
-
 
 	@Override
 	public ITextComponent func_145748_c_() {

@@ -3,10 +3,8 @@ package net.minecraft.inventory;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -18,14 +16,12 @@ public class InventoryHelper {
 		func_180174_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory);
 	}
 
-
 	private static void func_180174_a(World worldIn, double x, double y, double z, IInventory inventory) {
 		for(int i = 0; i < inventory.func_70302_i_(); ++i) {
 			ItemStack itemstack = inventory.func_70301_a(i);
 			if(!itemstack.func_190926_b()) func_180173_a(worldIn, x, y, z, itemstack);
 		}
 	}
-
 
 	/** spawnItemStack */
 	public static void func_180173_a(World worldIn, double x, double y, double z, ItemStack stack) {

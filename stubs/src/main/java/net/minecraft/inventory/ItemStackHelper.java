@@ -14,7 +14,6 @@ public class ItemStackHelper {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && amount > 0 ? stacks.get(index).func_77979_a(amount) : ItemStack.field_190927_a;
 	}
 
-
 	/** saveAllItems */
 	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		return func_191281_a(tag, list, true);

@@ -18,7 +18,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-
 	/** onTake */
 	public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack) {
 		func_75218_e();
@@ -66,11 +65,8 @@ public class Slot {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
 	}
 
-
 	/** canTakeStack */
 	public boolean func_82869_a(EntityPlayer playerIn) {
 		return true;
 	}
-
-
 }

@@ -33,11 +33,6 @@ public enum EnumDyeColor implements IStringSerializable {
 		this.unlocalizedName = unlocalizedName;
 	}
 
-
-
-
-
-
 	@Override
 	public String func_176610_l() {
 		return name;

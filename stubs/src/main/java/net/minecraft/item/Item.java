@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -94,7 +93,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return func_77658_a();
 	}
 
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
@@ -171,7 +169,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
-
 	// ---- behaviour ----
 
 	/** onUpdate: every tick while in an inventory */
@@ -188,14 +185,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-
 	/** onItemUseFinish */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		return stack;
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 	}
 
 	/** getMaxItemUseDuration */
@@ -257,7 +249,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
 	}
 
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
@@ -265,11 +256,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
-
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 		return null;
 	}
-
 
 	@Override
 	public String toString() {
@@ -344,8 +333,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77995_e() {
 			return enchantability;
 		}
-
-
 
 		@Override
 		public String toString() {

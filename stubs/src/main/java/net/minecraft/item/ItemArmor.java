@@ -37,8 +37,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-
-
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();
@@ -125,8 +123,6 @@ public class ItemArmor extends Item {
 		public int func_78045_a() {
 			return enchantability;
 		}
-
-
 
 		/** getToughness */
 		public float func_189416_e() {

@@ -20,7 +20,6 @@ public class ItemBlock extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		IBlockState iblockstate = worldIn.func_180495_p(pos);

@@ -7,7 +7,6 @@ public class ItemBow extends Item {
 		this.func_77656_e(384);
 	}
 
-
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.BOW;

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
-import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
@@ -55,5 +54,4 @@ public class ItemEnchantedBook extends Item {
 		if(!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74782_a("StoredEnchantments", list);
 	}
-
 }

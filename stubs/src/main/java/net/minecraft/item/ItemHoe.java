@@ -49,7 +49,6 @@ public class ItemHoe extends Item {
 		return true;
 	}
 
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);

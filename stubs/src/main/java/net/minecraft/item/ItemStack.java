@@ -173,7 +173,6 @@ public final class ItemStack {
 		}
 	}
 
-
 	// ---- NBT ----
 
 	/** hasTagCompound */
@@ -191,9 +190,6 @@ public final class ItemStack {
 		this.field_77990_d = nbt;
 	}
 
-
-
-
 	/** writeToNBT */
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		Item item = func_77973_b();
@@ -209,7 +205,6 @@ public final class ItemStack {
 	public NBTTagCompound serializeNBT() {
 		return func_77955_b(new NBTTagCompound());
 	}
-
 
 	// ---- enchantments ----
 
@@ -235,16 +230,12 @@ public final class ItemStack {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9) && !field_77990_d.func_150295_c("ench", 10).func_82582_d();
 	}
 
-
 	// ---- names ----
 
 	/** getUnlocalizedName */
 	public String func_77977_a() {
 		return func_77973_b().func_77667_c(this);
 	}
-
-
-
 
 	// ---- use ----
 
@@ -307,7 +298,6 @@ public final class ItemStack {
 		if(a == b) return true;
 		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
-
 
 	@Override
 	public String toString() {

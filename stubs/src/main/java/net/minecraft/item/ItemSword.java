@@ -24,8 +24,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-
-
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		if(state.func_177230_c() == Blocks.field_150321_G) return 15.0F;

@@ -53,7 +53,6 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

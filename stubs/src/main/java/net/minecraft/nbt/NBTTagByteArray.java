@@ -37,7 +37,6 @@ public class NBTTagByteArray extends NBTBase {
 		return new NBTTagByteArray(data.clone());
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && Arrays.equals(data, ((NBTTagByteArray)o).data);

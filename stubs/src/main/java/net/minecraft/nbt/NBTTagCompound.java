@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
@@ -39,12 +38,10 @@ public class NBTTagCompound extends NBTBase {
 		}
 	}
 
-
 	@Override
 	public byte func_74732_a() {
 		return 10;
 	}
-
 
 	/** setTag */
 	public void func_74782_a(String key, NBTBase value) {
@@ -82,7 +79,6 @@ public class NBTTagCompound extends NBTBase {
 		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
 	}
 
-
 	/** setFloat */
 	public void func_74776_a(String key, float value) {
 		tagMap.put(key, new NBTTagFloat(value));
@@ -98,13 +94,10 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagString(value));
 	}
 
-
-
 	/** setBoolean */
 	public void func_74757_a(String key, boolean value) {
 		func_74774_a(key, (byte)(value ? 1 : 0));
 	}
-
 
 	/** getTagId */
 	public byte func_150299_b(String key) {
@@ -169,8 +162,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTBase t = tagMap.get(key);
 		return t instanceof NBTTagString ? ((NBTTagString)t).func_150285_a_() : "";
 	}
-
-
 
 	/** getCompoundTag: a new empty one when missing */
 	public NBTTagCompound func_74775_l(String key) {

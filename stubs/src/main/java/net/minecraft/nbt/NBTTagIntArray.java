@@ -37,7 +37,6 @@ public class NBTTagIntArray extends NBTBase {
 		return new NBTTagIntArray(data.clone());
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && Arrays.equals(data, ((NBTTagIntArray)o).data);

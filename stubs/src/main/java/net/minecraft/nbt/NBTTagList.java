@@ -55,7 +55,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		tagList.set(idx, nbt);
 	}
 
-
 	@Override
 	public boolean func_82582_d() {
 		return tagList.isEmpty();
@@ -70,7 +69,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		return new NBTTagCompound();
 	}
 
-
 	/** getDoubleAt */
 	public double func_150309_d(int i) {
 		if(i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagDouble) return ((NBTTagDouble)tagList.get(i)).func_150286_g();
@@ -82,8 +80,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		if(i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagFloat) return ((NBTTagFloat)tagList.get(i)).func_150288_h();
 		return 0.0F;
 	}
-
-
 
 	/** tagCount */
 	public int func_74745_c() {

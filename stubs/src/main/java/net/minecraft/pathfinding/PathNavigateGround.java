@@ -6,15 +6,8 @@ import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate
 {
-	private boolean canSwim;
-
 	public PathNavigateGround(EntityLiving entitylivingIn, World worldIn)
 	{
 		super(entitylivingIn, worldIn);
-	}
-
-	public void func_179693_d(boolean canSwim)
-	{
-		this.canSwim = canSwim;
 	}
 }

@@ -53,7 +53,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return id;
 	}
 
-
 	/** performEffect: what one application does */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 		String path = getRegistryName() == null ? "" : getRegistryName().func_110623_a();
@@ -92,11 +91,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.name = nameIn;
 		return this;
 	}
-
-
-
-
-
 
 	@Override
 	public String toString() {

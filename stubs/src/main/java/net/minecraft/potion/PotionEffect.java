@@ -63,8 +63,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return amplifier;
 	}
 
-
-
 	/** onUpdate: applies the effect when due and counts down; false when it ran out */
 	public boolean func_76455_a(EntityLivingBase entityIn) {
 		if(duration > 0) {
@@ -73,7 +71,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		}
 		return duration > 0;
 	}
-
 
 	/** writeCustomPotionEffectToNBT */
 	public NBTTagCompound func_82719_a(NBTTagCompound nbt) {

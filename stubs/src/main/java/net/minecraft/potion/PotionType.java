@@ -37,10 +37,8 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 		return t == null ? empty : t;
 	}
 
-
 	/** getEffects */
 	public List<PotionEffect> func_185170_a() {
 		return effects;
 	}
-
 }

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.init.PotionTypes;
@@ -34,7 +33,6 @@ public class PotionUtils {
 		}
 	}
 
-
 	/** getPotionTypeFromNBT */
 	public static PotionType func_185187_c(NBTTagCompound tag) {
 		return tag == null ? PotionTypes.field_185229_a : PotionType.func_185168_a(tag.func_74779_i("Potion"));
@@ -50,5 +48,4 @@ public class PotionUtils {
 		}
 		return stack;
 	}
-
 }

@@ -83,16 +83,6 @@ public class MinecraftServer implements IThreadListener {
 		}
 	}
 
-	/** getTickCounter */
-	public int func_71259_af() {
-		return field_71315_w;
-	}
-
-	/** saveAllWorlds */
-	public void func_71267_a(boolean isSilent) {
-		for(WorldServer w : worlds.values()) w.func_73044_a(true, null);
-	}
-
 	/** addScheduledTask: queued for the next tick */
 	@Override
 	public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
@@ -105,20 +95,5 @@ public class MinecraftServer implements IThreadListener {
 	@Override
 	public boolean func_152345_ab() {
 		return false;
-	}
-
-	/** isDedicatedServer */
-	public boolean func_71262_S() {
-		return false;
-	}
-
-	/** isSinglePlayer */
-	public boolean func_71264_H() {
-		return true;
-	}
-
-	/** getFolderName */
-	public String func_71270_I() {
-		return "world";
 	}
 }

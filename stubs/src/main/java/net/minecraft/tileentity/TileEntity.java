@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -30,7 +29,6 @@ public abstract class TileEntity {
 		for(Map.Entry<ResourceLocation, Class<? extends TileEntity>> e : REGISTRY.entrySet()) if(e.getValue() == clazz) return e.getKey();
 		return null;
 	}
-
 
 	/** create: a registered tile entity from its saved NBT */
 	public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound) {
@@ -76,7 +74,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-
 	/** markDirty */
 	public void func_70296_d() {
 		if(field_145850_b != null) {
@@ -85,7 +82,6 @@ public abstract class TileEntity {
 			field_145850_b.func_175646_b(field_174879_c, this);
 		}
 	}
-
 
 	/** getPos */
 	public BlockPos func_174877_v() {
@@ -96,7 +92,6 @@ public abstract class TileEntity {
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
 	}
-
 
 	/** isInvalid */
 	public boolean func_145837_r() {
@@ -113,14 +108,11 @@ public abstract class TileEntity {
 		this.field_145846_f = false;
 	}
 
-
 	/** updateContainingBlockInfo */
 	public void func_145836_u() {
 		this.field_145854_h = null;
 		this.field_145847_g = -1;
 	}
-
-
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
 		return oldState.func_177230_c() != newSate.func_177230_c();
@@ -128,9 +120,4 @@ public abstract class TileEntity {
 
 	public void onLoad() {
 	}
-
-
-
-
-
 }

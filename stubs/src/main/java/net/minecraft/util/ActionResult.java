@@ -19,5 +19,4 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return result;
 	}
-
 }

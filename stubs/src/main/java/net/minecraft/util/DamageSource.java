@@ -38,7 +38,6 @@ public class DamageSource
 		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn).func_76349_b();
 	}
 
-
 	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosionIn)
 	{
 		return explosionIn != null && explosionIn.func_94613_c() != null ? new EntityDamageSource("explosion.player", explosionIn.func_94613_c()) : new DamageSource("explosion");
@@ -68,13 +67,10 @@ public class DamageSource
 		return this;
 	}
 
-
 	public boolean func_76363_c()
 	{
 		return this.isUnblockable;
 	}
-
-
 
 	public String func_76355_l()
 	{

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
@@ -87,7 +86,6 @@ public enum EnumFacing implements IStringSerializable {
 		return z;
 	}
 
-
 	@Override
 	public String func_176610_l() {
 		return name;
@@ -108,9 +106,6 @@ public enum EnumFacing implements IStringSerializable {
 		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
 	}
 
-
-
-
 	public static enum Axis implements Predicate<EnumFacing>, IStringSerializable {
 		X("x"),
 		Y("y"),
@@ -121,7 +116,6 @@ public enum EnumFacing implements IStringSerializable {
 		Axis(String name) {
 			this.name = name;
 		}
-
 
 		/** isHorizontal */
 		public boolean func_176722_c() {

@@ -59,7 +59,4 @@ public enum EnumParticleTypes {
 		this.particleName = name;
 		this.particleID = id;
 	}
-
-
-
 }

@@ -11,5 +11,4 @@ public enum Mirror {
 		EnumFacing.Axis axis = facing.func_176740_k();
 		return (this != LEFT_RIGHT || axis != EnumFacing.Axis.Z) && (this != FRONT_BACK || axis != EnumFacing.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
 	}
-
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 	private final E defaultElement;
@@ -29,7 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(a, fill);
 		return new NonNullList<E>(Arrays.asList((E[])a), fill);
 	}
-
 
 	@Override
 	public E get(int i) {

@@ -17,5 +17,4 @@ public enum Rotation {
 		default: return facing;
 		}
 	}
-
 }

@@ -21,20 +21,4 @@ public class DifficultyInstance {
 			this.additionalDifficulty = (float)worldDifficulty.func_151525_a() * f;
 		}
 	}
-
-	/** getDifficulty */
-	public EnumDifficulty func_176986_a() {
-		return worldDifficulty;
-	}
-
-	/** getAdditionalDifficulty */
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
-	/** getClampedAdditionalDifficulty */
-	public float func_180170_c() {
-		if(additionalDifficulty < 2.0F) return 0.0F;
-		return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
-	}
 }

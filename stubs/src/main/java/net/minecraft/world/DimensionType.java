@@ -23,16 +23,6 @@ public enum DimensionType {
 		return id;
 	}
 
-	/** getName */
-	public String func_186065_b() {
-		return name;
-	}
-
-	/** getSuffix */
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	/** createDimension */
 	public WorldProvider func_186070_d() {
 		try {

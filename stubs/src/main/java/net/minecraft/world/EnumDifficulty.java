@@ -19,14 +19,4 @@ public enum EnumDifficulty {
 	public int func_151525_a() {
 		return id;
 	}
-
-	/** getDifficultyEnum */
-	public static EnumDifficulty func_151523_a(int id) {
-		return values()[id % values().length];
-	}
-
-	/** getDifficultyResourceKey */
-	public String func_151526_b() {
-		return translationKey;
-	}
 }

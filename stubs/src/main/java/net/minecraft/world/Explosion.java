@@ -85,18 +85,4 @@ public class Explosion {
 	public EntityLivingBase func_94613_c() {
 		return exploder instanceof EntityLivingBase ? (EntityLivingBase)exploder : null;
 	}
-
-	/** clearAffectedBlockPositions */
-	public void func_180342_d() {
-		affectedBlockPositions.clear();
-	}
-
-	/** getAffectedBlockPositions */
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
-	public Vec3d getPosition() {
-		return position;
-	}
 }

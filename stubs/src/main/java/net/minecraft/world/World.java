@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.UUID;
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
@@ -25,10 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
@@ -87,11 +83,6 @@ public abstract class World implements IBlockAccess {
 		return perWorldStorage;
 	}
 
-	/** getMapStorage */
-	public MapStorage func_175693_T() {
-		return field_72988_C;
-	}
-
 	/** getLootTableManager */
 	public LootTableManager func_184146_ak() {
 		return field_184151_B;
@@ -105,10 +96,6 @@ public abstract class World implements IBlockAccess {
 	/** getDifficulty */
 	public EnumDifficulty func_175659_aa() {
 		return difficulty;
-	}
-
-	public void setDifficulty(EnumDifficulty d) {
-		this.difficulty = d;
 	}
 
 	/** getDifficultyForLocation */
@@ -169,24 +156,9 @@ public abstract class World implements IBlockAccess {
 		return !func_189509_E(pos);
 	}
 
-	/** isAreaLoaded */
-	public boolean func_175697_a(BlockPos center, int radius) {
-		return true;
-	}
-
 	/** getHeight */
 	public int func_72800_K() {
 		return 256;
-	}
-
-	/** getActualHeight */
-	public int func_72940_L() {
-		return field_73011_w.getActualHeight();
-	}
-
-	/** getSeaLevel */
-	public int func_181545_F() {
-		return 63;
 	}
 
 	// ---- blocks ----
@@ -249,11 +221,6 @@ public abstract class World implements IBlockAccess {
 		for(EnumFacing f : EnumFacing.values()) func_190524_a(pos.func_177972_a(f), blockType, pos);
 	}
 
-	/** notifyNeighborsRespectDebug */
-	public void func_175722_b(BlockPos pos, Block blockType, boolean updateObservers) {
-		func_175685_c(pos, blockType, updateObservers);
-	}
-
 	/** neighborChanged */
 	public void func_190524_a(BlockPos pos, Block blockIn, BlockPos fromPos) {
 		if(field_72995_K || func_189509_E(pos)) return;
@@ -265,12 +232,6 @@ public abstract class World implements IBlockAccess {
 	public boolean func_190527_a(Block blockIn, BlockPos pos, boolean skipCollisionCheck, EnumFacing sidePlacedOn, Entity placer) {
 		IBlockState state = func_180495_p(pos);
 		return state.func_177230_c().func_176200_f(this, pos) && blockIn.func_176198_a(this, pos, sidePlacedOn);
-	}
-
-	/** addBlockEvent: delivered at once */
-	public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) {
-		IBlockState state = func_180495_p(pos);
-		if(state.func_177230_c() == blockIn) blockIn.func_189539_a(state, this, pos, eventID, eventParam);
 	}
 
 	/** scheduleUpdate: the block's updateTick after delay ticks (server) */
@@ -286,20 +247,9 @@ public abstract class World implements IBlockAccess {
 		pendingTicks.add(e);
 	}
 
-	/** isUpdateScheduled */
-	public boolean func_184145_b(BlockPos pos, Block blockType) {
-		for(NextTickListEntry o : pendingTicks) if(o.pos.equals(pos) && o.block == blockType) return true;
-		return false;
-	}
-
 	/** markChunkDirty */
 	public void func_175646_b(BlockPos pos, TileEntity unusedTileEntity) {
 		if(!func_189509_E(pos)) func_175726_f(pos).func_76630_e();
-	}
-
-	/** getHeight: the column's top */
-	public BlockPos func_175645_m(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), func_175726_f(pos).func_76611_b(pos.func_177958_n() & 15, pos.func_177952_p() & 15), pos.func_177952_p());
 	}
 
 	/** canSeeSky */
@@ -344,11 +294,6 @@ public abstract class World implements IBlockAccess {
 		this.field_73008_k = func_72967_a(1.0F);
 	}
 
-	/** getSkylightSubtracted */
-	public int func_175657_ab() {
-		return field_73008_k;
-	}
-
 	// ---- biomes ----
 
 	@Override
@@ -361,11 +306,6 @@ public abstract class World implements IBlockAccess {
 	/** getTotalWorldTime */
 	public long func_82737_E() {
 		return totalTime;
-	}
-
-	/** setTotalWorldTime */
-	public void func_82738_a(long time) {
-		this.totalTime = time;
 	}
 
 	/** getWorldTime: the time of day, counting on from 0 */
@@ -387,11 +327,6 @@ public abstract class World implements IBlockAccess {
 		if(f > 1.0F) --f;
 		float f1 = 1.0F - (float)((Math.cos((double)f * Math.PI) + 1.0D) / 2.0D);
 		return f + (f1 - f) / 3.0F;
-	}
-
-	/** isDaytime */
-	public boolean func_72935_r() {
-		return field_73008_k < 4;
 	}
 
 	// ---- ticking ----
@@ -513,12 +448,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	/** removeEntity */
-	public void func_72900_e(Entity entityIn) {
-		entityIn.func_70106_y();
-		if(entityIn instanceof EntityPlayer) field_73010_i.remove(entityIn);
-	}
-
 	/** removeEntityDangerously */
 	public void func_72973_f(Entity entityIn) {
 		field_72996_f.remove(entityIn);
@@ -559,52 +488,6 @@ public abstract class World implements IBlockAccess {
 		return list;
 	}
 
-	/** getEntities of a class */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> List<T> func_175644_a(Class<? extends T> entityType, Predicate<? super T> filter) {
-		List<T> list = new ArrayList<T>();
-		for(Entity e : field_72996_f) if(entityType.isInstance(e) && filter.apply((T)e)) list.add((T)e);
-		return list;
-	}
-
-	/** getEntityByID */
-	public Entity func_73045_a(int id) {
-		for(Entity e : field_72996_f) if(e.func_145782_y() == id) return e;
-		return null;
-	}
-
-	/** getClosestPlayer */
-	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
-		EntityPlayer best = null;
-		double bestD = -1.0D;
-		for(EntityPlayer p : field_73010_i) {
-			if(p.field_70128_L) continue;
-			double d = p.func_70092_e(x, y, z);
-			if((distance < 0.0D || d < distance * distance) && (bestD == -1.0D || d < bestD)) {
-				bestD = d;
-				best = p;
-			}
-		}
-		return best;
-	}
-
-	/** getClosestPlayerToEntity */
-	public EntityPlayer func_72890_a(Entity entityIn, double distance) {
-		return func_184137_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, distance, false);
-	}
-
-	/** getPlayerEntityByName */
-	public EntityPlayer func_72924_a(String name) {
-		for(EntityPlayer p : field_73010_i) if(name.equals(p.func_70005_c_())) return p;
-		return null;
-	}
-
-	/** getPlayerEntityByUUID */
-	public EntityPlayer func_152378_a(UUID uuid) {
-		for(EntityPlayer p : field_73010_i) if(uuid.equals(p.func_110124_au())) return p;
-		return null;
-	}
-
 	/** setEntityState: clients would get it; on a client world the entity handles it */
 	public void func_72960_a(Entity entityIn, byte state) {
 	}
@@ -622,30 +505,6 @@ public abstract class World implements IBlockAccess {
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		return explosion;
-	}
-
-	/** playSound */
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** playSound */
-	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** playSound (client) */
-	public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** spawnParticle */
-	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-	}
-
-	/** playEvent */
-	public void func_175718_b(int type, BlockPos pos, int data) {
-	}
-
-	/** playEvent */
-	public void func_180498_a(EntityPlayer player, int type, BlockPos pos, int data) {
 	}
 
 	/** A block tick due at a total world time. */

@@ -48,16 +48,6 @@ public abstract class WorldProvider {
 		return !field_76576_e;
 	}
 
-	/** doesWaterVaporize */
-	public boolean func_177500_n() {
-		return field_76576_e;
-	}
-
-	/** isNether */
-	public boolean func_177495_o() {
-		return field_76576_e;
-	}
-
 	/** canRespawnHere */
 	public boolean func_76567_e() {
 		return true;
@@ -65,13 +55,5 @@ public abstract class WorldProvider {
 
 	public int getHeight() {
 		return 256;
-	}
-
-	public int getActualHeight() {
-		return field_76576_e ? 128 : 256;
-	}
-
-	public String getSaveFolder() {
-		return getDimension() == 0 ? null : "DIM" + getDimension();
 	}
 }

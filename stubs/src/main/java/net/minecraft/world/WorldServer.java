@@ -9,7 +9,6 @@ import java.util.Set;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.IThreadListener;
@@ -104,11 +103,5 @@ public class WorldServer extends World implements IThreadListener {
 	@Override
 	public boolean func_152345_ab() {
 		return field_73061_a == null || field_73061_a.func_152345_ab();
-	}
-
-	/** getEntityFromUuid */
-	public Entity func_175733_a(java.util.UUID uuid) {
-		for(Entity e : field_72996_f) if(uuid.equals(e.func_110124_au())) return e;
-		return null;
 	}
 }

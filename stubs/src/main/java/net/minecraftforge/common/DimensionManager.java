@@ -19,16 +19,4 @@ public class DimensionManager {
 	public static WorldServer getWorld(int id) {
 		return WORLDS.get(id);
 	}
-
-	public static WorldServer[] getWorlds() {
-		return WORLDS.values().toArray(new WorldServer[0]);
-	}
-
-	public static Integer[] getIDs() {
-		return WORLDS.keySet().toArray(new Integer[0]);
-	}
-
-	public static boolean isDimensionRegistered(int dim) {
-		return WORLDS.containsKey(dim);
-	}
 }

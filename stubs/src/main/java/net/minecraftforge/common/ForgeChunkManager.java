@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -38,8 +37,6 @@ public class ForgeChunkManager {
 		public Type getType() {
 			return type;
 		}
-
-
 	}
 
 	private static final List<Ticket> TICKETS = new ArrayList<Ticket>();
@@ -50,7 +47,6 @@ public class ForgeChunkManager {
 		return ticket;
 	}
 
-
 	public static void forceChunk(Ticket ticket, ChunkPos chunk) {
 		if(ticket == null || chunk == null) return;
 		ticket.requestedChunks.add(chunk);
@@ -60,5 +56,4 @@ public class ForgeChunkManager {
 		if(ticket == null || chunk == null) return;
 		ticket.requestedChunks.remove(chunk);
 	}
-
 }

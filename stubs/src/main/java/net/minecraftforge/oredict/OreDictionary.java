@@ -37,9 +37,6 @@ public class OreDictionary {
 		return list;
 	}
 
-
-
-
 	/** Same item, and same damage unless the target is a wildcard and strict is false. */
 	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
 		if(input == null && target != null || input != null && target == null) return false;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12's IForgeRegistry: a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map.Entry;
 import java.util.Set;

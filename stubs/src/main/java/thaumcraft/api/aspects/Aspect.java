@@ -46,11 +46,9 @@ public class Aspect {
 		aspects.put(tag, this);
 	}
 
-
 	public String getName() {
 		return Character.toUpperCase(tag.charAt(0)) + tag.substring(1);
 	}
-
 
 	@Override
 	public String toString() {

@@ -57,7 +57,6 @@ public class AspectList {
 		return this;
 	}
 
-
 	/** Takes amount off and drops the aspect when nothing is left. */
 	public AspectList remove(Aspect key, int amount) {
 		int left = getAmount(key) - amount;

@@ -42,10 +42,6 @@ public class AuraHelper {
 		add(world, pos, 1, amount);
 	}
 
-	public static float drainFlux(World world, BlockPos pos, float amount, boolean simulate) {
-		return drain(world, pos, 1, amount, simulate);
-	}
-
 	/** Adds amount to the chunk's vis (i = 0) or flux (i = 1), never below zero. */
 	private static void add(World world, BlockPos pos, int i, float amount) {
 		float[] c = chunk(world, pos);

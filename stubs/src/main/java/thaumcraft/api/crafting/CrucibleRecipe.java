@@ -33,7 +33,6 @@ public class CrucibleRecipe {
 		return recipeOutput;
 	}
 
-
 	public AspectList getAspects() {
 		return aspects;
 	}

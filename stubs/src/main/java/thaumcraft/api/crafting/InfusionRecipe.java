@@ -40,12 +40,9 @@ public class InfusionRecipe {
 		return recipeOutput;
 	}
 
-
-
 	public AspectList getAspects() {
 		return aspects;
 	}
-
 
 	public String getResearch() {
 		return research;

@@ -2,7 +2,6 @@
 package thaumcraft.client.fx;
 
 public class FXDispatcher {
-
 	public static FXDispatcher INSTANCE = new FXDispatcher();
 
 	public void arcBolt(double x, double y, double z, double tx, double ty, double tz, float r, float g, float b, float width) {

@@ -32,8 +32,6 @@ public class Material {
 		this.liquid = liquid;
 	}
 
-
-
 	/** blocksLight */
 	public boolean func_76228_b() {
 		return solid;
@@ -48,5 +46,4 @@ public class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
-
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 
 import net.minecraft.util.EnumFacing;
@@ -14,7 +13,6 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
 		super(name, EnumFacing.class, values);
 	}
-
 
 	/** create: those the filter keeps */
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {

@@ -56,14 +56,10 @@ public class BlockStateContainer {
 		this.validStates = ImmutableList.copyOf(states);
 	}
 
-
 	/** getBaseState */
 	public IBlockState func_177621_b() {
 		return validStates.get(0);
 	}
-
-
-
 
 	@Override
 	public String toString() {

@@ -2,12 +2,7 @@
 package net.minecraft.client.gui;
 
 public class Gui {
-	protected float field_73735_i;
-
 	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
-	}
-
-	protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {
 	}
 
 	public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) {

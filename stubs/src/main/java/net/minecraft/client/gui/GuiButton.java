@@ -31,12 +31,6 @@ public class GuiButton extends Gui {
 		this.field_146126_j = buttonText;
 	}
 
-	/** 0 disabled, 1 normal, 2 hovered. */
-	protected int func_146114_a(boolean mouseOver) {
-		if(!this.field_146124_l) return 0;
-		return mouseOver ? 2 : 1;
-	}
-
 	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
 		if(this.field_146125_m) {
 			this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
@@ -51,18 +45,6 @@ public class GuiButton extends Gui {
 		return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 	}
 
-	public boolean func_146115_a() {
-		return this.field_146123_n;
-	}
-
 	public void func_146113_a(SoundHandler soundHandlerIn) {
-	}
-
-	public int func_146117_b() {
-		return this.field_146120_f;
-	}
-
-	public void func_175211_a(int width) {
-		this.field_146120_f = width;
 	}
 }

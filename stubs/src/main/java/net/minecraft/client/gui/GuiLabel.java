@@ -14,7 +14,6 @@ public class GuiLabel extends Gui {
 	public int field_146174_h;
 	private final List<String> field_146173_k = new ArrayList<String>();
 	public int field_175204_i;
-	public boolean field_146172_j = true;
 	private final FontRenderer field_146165_q;
 	private final int field_146168_n;
 

@@ -30,15 +30,7 @@ public class GuiScreen extends Gui {
 		if(keyCode == 1) this.field_146297_k.func_147108_a(null);
 	}
 
-	protected <T extends GuiButton> T func_189646_b(T buttonIn) {
-		this.field_146292_n.add(buttonIn);
-		return buttonIn;
-	}
-
 	public void func_146279_a(String text, int x, int y) {
-	}
-
-	public void func_146283_a(List<String> textLines, int x, int y) {
 	}
 
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
@@ -96,9 +88,6 @@ public class GuiScreen extends Gui {
 	}
 
 	public void func_146281_b() {
-	}
-
-	public void func_146276_q_() {
 	}
 
 	public boolean func_73868_f() {

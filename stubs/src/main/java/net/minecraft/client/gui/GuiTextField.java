@@ -17,7 +17,6 @@ public class GuiTextField extends Gui {
 	private int field_146224_r;
 	private int field_146223_s;
 	private boolean field_146212_n = true;
-	private boolean field_73745_r = true;
 
 	public GuiTextField(int componentId, FontRenderer fontrendererObj, int x, int y, int par5Width, int par6Height) {
 		this.field_175208_g = componentId;
@@ -28,13 +27,6 @@ public class GuiTextField extends Gui {
 		this.field_146219_i = par6Height;
 	}
 
-	public int func_175206_d() {
-		return this.field_175208_g;
-	}
-
-	public void func_146178_a() {
-	}
-
 	public void func_146180_a(String textIn) {
 		this.field_146216_j = textIn.length() > this.field_146217_k ? textIn.substring(0, this.field_146217_k) : textIn;
 		this.func_146202_e();
@@ -42,12 +34,6 @@ public class GuiTextField extends Gui {
 
 	public String func_146179_b() {
 		return this.field_146216_j;
-	}
-
-	public String func_146207_c() {
-		int i = Math.min(this.field_146224_r, this.field_146223_s);
-		int j = Math.max(this.field_146224_r, this.field_146223_s);
-		return this.field_146216_j.substring(i, j);
 	}
 
 	/** Puts text at the cursor, replacing the selection, within the length limit. */
@@ -147,40 +133,8 @@ public class GuiTextField extends Gui {
 		if(this.field_146216_j.length() > length) this.field_146216_j = this.field_146216_j.substring(0, length);
 	}
 
-	public int func_146208_g() {
-		return this.field_146217_k;
-	}
-
-	public int func_146198_h() {
-		return this.field_146224_r;
-	}
-
 	public void func_146195_b(boolean isFocusedIn) {
 		this.field_146213_o = isFocusedIn;
-	}
-
-	public boolean func_146206_l() {
-		return this.field_146213_o;
-	}
-
-	public void func_146184_c(boolean enabled) {
-		this.field_146226_p = enabled;
-	}
-
-	public void func_146185_a(boolean enableBackgroundDrawing) {
-		this.field_146215_m = enableBackgroundDrawing;
-	}
-
-	public void func_146205_d(boolean canLoseFocusIn) {
-		this.field_146212_n = canLoseFocusIn;
-	}
-
-	public boolean func_146176_q() {
-		return this.field_73745_r;
-	}
-
-	public void func_146189_e(boolean isVisible) {
-		this.field_73745_r = isVisible;
 	}
 
 	private static boolean isAllowedCharacter(char character) {

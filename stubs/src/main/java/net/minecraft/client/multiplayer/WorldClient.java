@@ -31,22 +31,12 @@ public class WorldClient extends World {
 		serverWorld.addClientMirror(this);
 	}
 
-	/** The server world this one follows. */
-	public WorldServer getServerWorld() {
-		return server;
-	}
-
 	/** tick: the time comes from the server world, as the time packets would bring it */
 	@Override
 	public void func_72835_b() {
 		super.func_72835_b();
 		this.totalTime = server.func_82737_E();
 		this.worldTime = server.func_72820_D();
-	}
-
-	/** Chunk biomes as a chunk resend would bring them. */
-	public void refreshBiomes() {
-		for(Chunk c : server.getLoadedChunks()) func_72964_e(c.field_76635_g, c.field_76647_h).func_76616_a(c.func_76605_m());
 	}
 
 	/** Stops following the server world. */

@@ -11,10 +11,8 @@ public class GlStateManager {
 	public static void func_179131_c(float colorRed, float colorGreen, float colorBlue, float colorAlpha) {
 	}
 
-
 	public static void func_179137_b(double x, double y, double z) {
 	}
-
 
 	public static void func_179114_b(float angle, float x, float y, float z) {
 	}
@@ -22,13 +20,11 @@ public class GlStateManager {
 	public static void func_179152_a(float x, float y, float z) {
 	}
 
-
 	public static void func_179147_l() {
 	}
 
 	public static void func_179084_k() {
 	}
-
 
 	public static void func_179140_f() {
 	}

@@ -33,7 +33,6 @@ public class I18n {
 		}
 	}
 
-
 	private static synchronized Map<String, String> translations() {
 		if(properties == null) {
 			properties = new HashMap<String, String>();

@@ -113,28 +113,6 @@ public class EntityAITasks
 		return true;
 	}
 
-	public boolean isExecuting(EntityAIBase task)
-	{
-		for (EntityAITasks.EntityAITaskEntry entry : this.executingTaskEntries)
-		{
-			if (entry.field_75733_a == task)
-			{
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public void func_188526_b(int flag)
-	{
-		this.disabledControlFlags |= flag;
-	}
-
-	public void func_188525_c(int flag)
-	{
-		this.disabledControlFlags &= ~flag;
-	}
-
 	public class EntityAITaskEntry
 	{
 		public final EntityAIBase field_75733_a;

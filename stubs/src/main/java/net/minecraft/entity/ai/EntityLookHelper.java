@@ -75,24 +75,4 @@ public class EntityLookHelper
 		f = Math.max(-maxIncrease, Math.min(maxIncrease, f));
 		return current + f;
 	}
-
-	public boolean func_180424_b()
-	{
-		return this.isLooking;
-	}
-
-	public double func_180423_e()
-	{
-		return this.posX;
-	}
-
-	public double func_180422_f()
-	{
-		return this.posY;
-	}
-
-	public double func_180421_g()
-	{
-		return this.posZ;
-	}
 }

@@ -20,12 +20,6 @@ public class RandomPositionGenerator
 		return findRandomTarget(entitycreatureIn, xz, y, away);
 	}
 
-	public static Vec3d func_75464_a(EntityCreature entitycreatureIn, int xz, int y, Vec3d targetVec3)
-	{
-		Vec3d towards = new Vec3d(targetVec3.field_72450_a - entitycreatureIn.field_70165_t, targetVec3.field_72448_b - entitycreatureIn.field_70163_u, targetVec3.field_72449_c - entitycreatureIn.field_70161_v);
-		return findRandomTarget(entitycreatureIn, xz, y, towards);
-	}
-
 	/** Ten tries at a random offset (in the given direction when one is given), keeping the best by path weight inside the home range. */
 	private static Vec3d findRandomTarget(EntityCreature entity, int xz, int y, Vec3d direction)
 	{

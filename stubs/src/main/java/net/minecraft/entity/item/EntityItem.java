@@ -137,39 +137,14 @@ public class EntityItem extends Entity
 		}
 	}
 
-	public int func_174872_o()
-	{
-		return this.age;
-	}
-
 	public void func_174869_p()
 	{
 		this.pickupDelay = 10;
 	}
 
-	public void func_174868_q()
-	{
-		this.pickupDelay = 0;
-	}
-
-	public void func_174871_r()
-	{
-		this.pickupDelay = 32767;
-	}
-
 	public void func_174867_a(int ticks)
 	{
 		this.pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s()
-	{
-		return this.pickupDelay > 0;
-	}
-
-	public void func_174873_u()
-	{
-		this.age = -6000;
 	}
 
 	@Override

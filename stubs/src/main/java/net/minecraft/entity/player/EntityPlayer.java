@@ -71,11 +71,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		return this.field_71075_bZ.field_75098_d;
 	}
 
-	public boolean func_175149_v()
-	{
-		return false;
-	}
-
 	public void func_71016_p()
 	{
 	}
@@ -155,11 +150,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	}
 
 	// ---- items ----
-
-	public boolean func_191521_c(ItemStack stack)
-	{
-		return this.field_71071_by.func_70441_a(stack);
-	}
 
 	public EntityItem func_71019_a(ItemStack itemStackIn, boolean unused)
 	{

@@ -34,11 +34,6 @@ public class InventoryPlayer implements IInventory
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h()
-	{
-		return 9;
-	}
-
 	public static boolean func_184435_e(int index)
 	{
 		return index >= 0 && index < 9;
@@ -329,11 +324,6 @@ public class InventoryPlayer implements IInventory
 		return 64;
 	}
 
-	public ItemStack func_70440_f(int slotIn)
-	{
-		return this.field_70460_b.get(slotIn);
-	}
-
 	public void func_70296_d()
 	{
 	}
@@ -379,15 +369,6 @@ public class InventoryPlayer implements IInventory
 	public boolean func_94041_b(int index, ItemStack stack)
 	{
 		return true;
-	}
-
-	public void func_70455_b(InventoryPlayer playerInventory)
-	{
-		for (int i = 0; i < this.func_70302_i_(); ++i)
-		{
-			this.func_70299_a(i, playerInventory.func_70301_a(i));
-		}
-		this.field_70461_c = playerInventory.field_70461_c;
 	}
 
 	public int func_174887_a_(int id)

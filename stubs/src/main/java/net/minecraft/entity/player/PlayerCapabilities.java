@@ -47,26 +47,6 @@ public class PlayerCapabilities
 		}
 	}
 
-	public float func_75093_a()
-	{
-		return this.flySpeed;
-	}
-
-	public void func_75092_a(float speed)
-	{
-		this.flySpeed = speed;
-	}
-
-	public float func_75094_b()
-	{
-		return this.walkSpeed;
-	}
-
-	public void func_82877_b(float speed)
-	{
-		this.walkSpeed = speed;
-	}
-
 	/** Copies every flag, as the abilities packet does between server and client. */
 	public void copyFrom(PlayerCapabilities other)
 	{

@@ -52,20 +52,6 @@ public abstract class EntityArrow extends Entity implements IProjectile
 	{
 	}
 
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float p_184547_4_, float velocity, float inaccuracy)
-	{
-		float f = -(float) Math.sin(yaw * 0.017453292F) * (float) Math.cos(pitch * 0.017453292F);
-		float f1 = -(float) Math.sin(pitch * 0.017453292F);
-		float f2 = (float) Math.cos(yaw * 0.017453292F) * (float) Math.cos(pitch * 0.017453292F);
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		this.field_70159_w += shooter.field_70159_w;
-		this.field_70179_y += shooter.field_70179_y;
-		if (!shooter.field_70122_E)
-		{
-			this.field_70181_x += shooter.field_70181_x;
-		}
-	}
-
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
@@ -228,24 +214,9 @@ public abstract class EntityArrow extends Entity implements IProjectile
 		this.damage = damageIn;
 	}
 
-	public double func_70242_d()
-	{
-		return this.damage;
-	}
-
-	public void func_70240_a(int knockbackStrengthIn)
-	{
-		this.knockbackStrength = knockbackStrengthIn;
-	}
-
 	public void func_70243_d(boolean critical)
 	{
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g()
-	{
-		return this.critical;
 	}
 
 	/** Damage from the shooter's distance factor, as Minecraft sets it for a mob's arrow (enchantments left out). */

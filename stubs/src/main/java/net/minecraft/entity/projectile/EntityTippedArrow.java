@@ -45,16 +45,6 @@ public class EntityTippedArrow extends EntityArrow
 		}
 	}
 
-	public void func_184558_a(PotionEffect effect)
-	{
-		this.effects.add(effect);
-	}
-
-	public List<PotionEffect> getEffects()
-	{
-		return this.effects;
-	}
-
 	@Override
 	protected ItemStack func_184550_j()
 	{

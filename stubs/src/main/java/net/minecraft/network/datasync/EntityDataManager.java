@@ -60,14 +60,4 @@ public class EntityDataManager {
 			dirty = true;
 		}
 	}
-
-	/** setDirty */
-	public <T> void func_187217_b(DataParameter<T> key) {
-		dirty = true;
-	}
-
-	/** isDirty */
-	public boolean func_187223_a() {
-		return dirty;
-	}
 }

@@ -16,11 +16,6 @@ public class PlayerInteractionManager {
 		this.field_73092_a = worldIn;
 	}
 
-	/** setWorld */
-	public void func_73080_a(World worldIn) {
-		this.field_73092_a = worldIn;
-	}
-
 	/**
 	 * tryHarvestBlock: the held item wears, the block goes (removedByPlayer, then
 	 * onBlockDestroyedByPlayer) and, unless the player is creative, the block drops what it

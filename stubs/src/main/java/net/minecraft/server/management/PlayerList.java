@@ -4,14 +4,12 @@ package net.minecraft.server.management;
 import com.google.common.collect.Lists;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 
 public class PlayerList
@@ -24,64 +22,11 @@ public class PlayerList
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p()
-	{
-		return this.server;
-	}
-
 	/** Logs a player in: listed here and spawned into its world. */
 	public void func_72377_c(EntityPlayerMP playerIn)
 	{
 		this.playerEntityList.add(playerIn);
 		playerIn.field_70170_p.func_72838_d(playerIn);
-	}
-
-	public void func_72367_e(EntityPlayerMP playerIn)
-	{
-		playerIn.field_70170_p.func_72900_e(playerIn);
-		this.playerEntityList.remove(playerIn);
-	}
-
-	public List<EntityPlayerMP> func_181057_v()
-	{
-		return this.playerEntityList;
-	}
-
-	public int func_72394_k()
-	{
-		return this.playerEntityList.size();
-	}
-
-	public EntityPlayerMP func_152612_a(String username)
-	{
-		for (EntityPlayerMP player : this.playerEntityList)
-		{
-			if (player.func_70005_c_().equalsIgnoreCase(username))
-			{
-				return player;
-			}
-		}
-		return null;
-	}
-
-	public EntityPlayerMP func_177451_a(UUID playerUUID)
-	{
-		for (EntityPlayerMP player : this.playerEntityList)
-		{
-			if (player.func_110124_au().equals(playerUUID))
-			{
-				return player;
-			}
-		}
-		return null;
-	}
-
-	public void func_148539_a(ITextComponent component)
-	{
-		for (EntityPlayerMP player : this.playerEntityList)
-		{
-			player.func_145747_a(component);
-		}
 	}
 
 	/**
@@ -113,20 +58,5 @@ public class PlayerList
 		sp.func_70029_a(wc);
 		sp.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, playerIn.field_70125_A);
 		wc.func_72838_d(sp);
-	}
-
-	/** Time and weather need no packet here: the client world reads its server world. */
-	public void func_72354_b(EntityPlayerMP playerIn, WorldServer worldIn)
-	{
-	}
-
-	/** Copies the server player's inventory to its client player, as the inventory packets do. */
-	public void func_72385_f(EntityPlayerMP playerIn)
-	{
-		playerIn.sendInventoryToClient();
-	}
-
-	public void func_187243_f(EntityPlayerMP player)
-	{
 	}
 }

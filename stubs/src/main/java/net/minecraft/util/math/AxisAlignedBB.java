@@ -49,7 +49,6 @@ public class AxisAlignedBB {
 		return func_72314_b(v, v, v);
 	}
 
-
 	/** offset */
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
@@ -60,7 +59,6 @@ public class AxisAlignedBB {
 		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
-
 	/** intersects */
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return func_186668_a(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f);
@@ -70,8 +68,6 @@ public class AxisAlignedBB {
 	public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
 	}
-
-
 
 	/** getAverageEdgeLength */
 	public double func_72320_b() {

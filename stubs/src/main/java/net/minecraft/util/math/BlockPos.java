@@ -45,7 +45,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-
 	/** up */
 	public BlockPos func_177984_a() {
 		return func_177981_b(1);
@@ -116,9 +115,6 @@ public class BlockPos extends Vec3i {
 		return n == 0 ? this : new BlockPos(func_177958_n() + facing.func_82601_c() * n, func_177956_o() + facing.func_96559_d() * n, func_177952_p() + facing.func_82599_e() * n);
 	}
 
-
-
-
 	/** getAllInBox: every position in the box between the two corners, both included */
 	public static Iterable<BlockPos> func_177980_a(BlockPos from, BlockPos to) {
 		int x0 = Math.min(from.func_177958_n(), to.func_177958_n()), x1 = Math.max(from.func_177958_n(), to.func_177958_n());
@@ -131,7 +127,6 @@ public class BlockPos extends Vec3i {
 					list.add(new BlockPos(x, y, z));
 		return list;
 	}
-
 
 	@Override
 	public String toString() {

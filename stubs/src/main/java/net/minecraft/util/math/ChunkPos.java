@@ -19,11 +19,6 @@ public class ChunkPos {
 		return (long)x & 4294967295L | ((long)z & 4294967295L) << 32;
 	}
 
-
-
-
-
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ChunkPos && ((ChunkPos)o).field_77276_a == field_77276_a && ((ChunkPos)o).field_77275_b == field_77275_b;

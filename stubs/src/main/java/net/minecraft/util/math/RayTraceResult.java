@@ -36,7 +36,6 @@ public class RayTraceResult {
 		this.field_72307_f = hitVec;
 	}
 
-
 	public static enum Type {
 		MISS,
 		BLOCK,

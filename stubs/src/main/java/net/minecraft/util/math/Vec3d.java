@@ -17,16 +17,11 @@ public class Vec3d {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-
 	/** normalize */
 	public Vec3d func_72432_b() {
 		double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 		return d < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
-
-
-
-
 
 	/** add */
 	public Vec3d func_178787_e(Vec3d v) {
@@ -63,7 +58,6 @@ public class Vec3d {
 	public double func_189985_c() {
 		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
 	}
-
 
 	@Override
 	public boolean equals(Object o) {

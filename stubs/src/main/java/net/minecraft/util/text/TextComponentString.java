@@ -8,7 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = msg;
 	}
 
-
 	@Override
 	public String func_150260_c() {
 		return text;

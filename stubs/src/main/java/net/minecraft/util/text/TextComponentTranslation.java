@@ -12,6 +12,4 @@ public class TextComponentTranslation extends TextComponentString {
 		this.key = translationKey;
 		this.formatArgs = args;
 	}
-
-
 }

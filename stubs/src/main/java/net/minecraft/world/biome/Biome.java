@@ -4,8 +4,6 @@ package net.minecraft.world.biome;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
@@ -15,8 +13,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final float heightVariation;
 	private final float temperature;
 	private final float rainfall;
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
@@ -58,26 +54,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** getBiomeName */
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	/** getBaseHeight */
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	/** getHeightVariation */
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	/** getDefaultTemperature */
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	/** getRainfall */
-	public final float func_76727_i() {
-		return rainfall;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
@@ -28,16 +27,6 @@ public class Chunk {
 		this.field_76635_g = x;
 		this.field_76647_h = z;
 		Arrays.fill(field_76651_r, (byte)-1);
-	}
-
-	/** getWorld */
-	public World func_177412_p() {
-		return field_76637_e;
-	}
-
-	/** getPos */
-	public ChunkPos func_76632_l() {
-		return new ChunkPos(field_76635_g, field_76647_h);
 	}
 
 	/** getBlockState */
@@ -146,25 +135,6 @@ public class Chunk {
 	/** markDirty */
 	public void func_76630_e() {
 		this.field_76643_l = true;
-	}
-
-	/** needsSaving */
-	public boolean func_76601_a(boolean force) {
-		return field_76643_l;
-	}
-
-	/** setModified */
-	public void func_177427_f(boolean modified) {
-		this.field_76643_l = modified;
-	}
-
-	/** getHeightValue: one above the highest non-air block of the column */
-	public int func_76611_b(int x, int z) {
-		int best = 0;
-		for(BlockPos p : blocks.keySet()) {
-			if((p.func_177958_n() & 15) == x && (p.func_177952_p() & 15) == z && p.func_177956_o() + 1 > best) best = p.func_177956_o() + 1;
-		}
-		return best;
 	}
 
 	public static enum EnumCreateEntityType {

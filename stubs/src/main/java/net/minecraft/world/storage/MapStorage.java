@@ -16,7 +16,6 @@ public class MapStorage {
 	private final Map<String, NBTTagCompound> saveStore;
 	protected Map<String, WorldSavedData> field_75749_b = new HashMap<String, WorldSavedData>();
 	private final List<WorldSavedData> field_75750_c = new ArrayList<WorldSavedData>();
-	private final Map<String, Short> idCounts = new HashMap<String, Short>();
 
 	public MapStorage(Map<String, NBTTagCompound> saveStore) {
 		this.saveStore = saveStore;
@@ -57,13 +56,5 @@ public class MapStorage {
 				data.func_76186_a(false);
 			}
 		}
-	}
-
-	/** getUniqueDataId */
-	public int func_75743_a(String key) {
-		Short s = idCounts.get(key);
-		s = s == null ? 0 : (short)(s + 1);
-		idCounts.put(key, s);
-		return s;
 	}
 }

@@ -15,7 +15,6 @@ public class GuiScreenEvent extends Event {
 		this.gui = gui;
 	}
 
-
 	public static class ActionPerformedEvent extends GuiScreenEvent {
 		private GuiButton button;
 		private List<GuiButton> buttonList;
@@ -29,8 +28,6 @@ public class GuiScreenEvent extends Event {
 		public GuiButton getButton() {
 			return button;
 		}
-
-
 
 		/** Before the screen acts on the button; cancelled, the action does not happen. */
 		@Cancelable

@@ -29,7 +29,6 @@ public class ModelLoaderRegistry {
 
 	private static final LocatedModel MISSING = new LocatedModel(new ResourceLocation("builtin/missing"), true);
 
-
 	public static IModel getModelOrMissing(ResourceLocation location) {
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
 		if(ModelLoaderRegistry.class.getClassLoader().getResource(path) == null) return MISSING;

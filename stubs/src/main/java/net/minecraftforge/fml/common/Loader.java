@@ -90,10 +90,6 @@ public class Loader {
 		return ann != null && MODS.containsKey(ann.modid()) ? ann.modid() : null;
 	}
 
-	public static Object getModInstance(String modId) {
-		return MODS.get(modId);
-	}
-
 	/**
 	 * Loads a mod as FML does on the client: constructs it, fills @SidedProxy (client side) and
 	 * @Mod.Instance, registers its @Mod.EventBusSubscriber classes, then calls its

@@ -30,7 +30,6 @@ public class EssentiaHandler {
 		sources(world).computeIfAbsent(key(pos), p -> new AspectList()).add(aspect, amount);
 	}
 
-
 	/**
 	 * Takes one unit of the aspect from the closest source holding it and says whether it did.
 	 * Searched: range blocks either way across the direction, and along it the layers ext to

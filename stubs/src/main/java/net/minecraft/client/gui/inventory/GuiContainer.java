@@ -41,9 +41,6 @@ public abstract class GuiContainer extends GuiScreen {
 		this.func_146979_b(mouseX, mouseY);
 	}
 
-	protected void func_191948_b(int mouseX, int mouseY) {
-	}
-
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 

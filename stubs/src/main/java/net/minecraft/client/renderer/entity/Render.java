@@ -12,7 +12,5 @@ public abstract class Render<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-
 	protected abstract ResourceLocation func_110775_a(T entity);
-
 }

@@ -12,5 +12,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_77045_g = modelBaseIn;
 		this.field_76989_e = shadowSizeIn;
 	}
-
 }

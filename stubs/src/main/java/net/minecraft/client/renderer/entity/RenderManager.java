@@ -18,7 +18,6 @@ public class RenderManager {
 		this.field_78724_e = renderEngineIn;
 	}
 
-
 	public void func_188391_a(Entity entityIn, double x, double y, double z, float yaw, float partialTicks, boolean p_188391_10_) {
 	}
 }

@@ -7,5 +7,4 @@ public class TextureAtlasSprite {
 	protected TextureAtlasSprite(String spriteName) {
 		this.field_110984_i = spriteName;
 	}
-
 }

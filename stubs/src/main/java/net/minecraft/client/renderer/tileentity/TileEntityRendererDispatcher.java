@@ -25,5 +25,4 @@ public class TileEntityRendererDispatcher {
 	public <T extends TileEntity> TileEntitySpecialRenderer<T> func_147547_b(TileEntity tileEntityIn) {
 		return tileEntityIn == null ? null : this.<T>func_147546_a(tileEntityIn.getClass());
 	}
-
 }

@@ -17,5 +17,4 @@ public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
 	public void func_147497_a(TileEntityRendererDispatcher rendererDispatcherIn) {
 		this.field_147501_a = rendererDispatcherIn;
 	}
-
 }

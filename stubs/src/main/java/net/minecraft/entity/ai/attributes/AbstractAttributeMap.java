@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 import com.google.common.collect.Multimap;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,11 +32,6 @@ public abstract class AbstractAttributeMap
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a()
-	{
-		return this.attributesByName.values();
-	}
 
 	public void func_111148_a(Multimap<String, AttributeModifier> modifiers)
 	{

@@ -9,7 +9,6 @@ public class AttributeModifier
 	private final int operation;
 	private final String name;
 	private final UUID id;
-	private boolean isSaved = true;
 
 	public AttributeModifier(String nameIn, double amountIn, int operationIn)
 	{
@@ -33,11 +32,6 @@ public class AttributeModifier
 		return this.id;
 	}
 
-	public String func_111166_b()
-	{
-		return this.name;
-	}
-
 	public int func_111169_c()
 	{
 		return this.operation;
@@ -46,17 +40,6 @@ public class AttributeModifier
 	public double func_111164_d()
 	{
 		return this.amount;
-	}
-
-	public boolean func_111165_e()
-	{
-		return this.isSaved;
-	}
-
-	public AttributeModifier func_111168_a(boolean saved)
-	{
-		this.isSaved = saved;
-		return this;
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class RangedAttribute implements IAttribute
 		this.maximumValue = maximumValueIn;
 	}
 
-	public RangedAttribute func_111117_a(String descriptionIn)
-	{
-		return this;
-	}
-
 	public RangedAttribute func_111112_a(boolean shouldWatchIn)
 	{
 		this.shouldWatch = shouldWatchIn;

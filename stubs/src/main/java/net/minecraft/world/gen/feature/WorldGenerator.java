@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -20,9 +19,4 @@ public abstract class WorldGenerator {
 
 	/** generate */
 	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
-
-	/** setBlockAndNotifyAdequately */
-	protected void func_175903_a(World worldIn, BlockPos pos, IBlockState state) {
-		worldIn.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
-	}
 }

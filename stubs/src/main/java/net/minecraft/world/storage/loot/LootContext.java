@@ -26,22 +26,8 @@ public class LootContext {
 		return luck;
 	}
 
-	/** getLootedEntity */
-	public Entity func_186493_a() {
-		return lootedEntity;
-	}
-
-	/** getKillerPlayer */
-	public Entity func_186495_b() {
-		return player;
-	}
-
 	public WorldServer getWorld() {
 		return world;
-	}
-
-	public DamageSource getDamageSource() {
-		return damageSource;
 	}
 
 	public static class Builder {

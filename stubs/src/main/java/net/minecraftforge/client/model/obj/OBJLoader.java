@@ -12,5 +12,4 @@ public enum OBJLoader {
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase());
 	}
-
 }

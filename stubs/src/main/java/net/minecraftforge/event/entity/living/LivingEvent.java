@@ -12,10 +12,6 @@ public class LivingEvent extends EntityEvent {
 		this.entityLiving = entity;
 	}
 
-	public EntityLivingBase getEntityLiving() {
-		return entityLiving;
-	}
-
 	/** Posted at the start of every living entity's tick; cancelled, the tick is skipped. */
 	@net.minecraftforge.fml.common.eventhandler.Cancelable
 	public static class LivingUpdateEvent extends LivingEvent {

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -30,16 +29,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntityPlayer().func_184586_b(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {
@@ -71,24 +62,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 			this.hitVec = hitVec;
 		}
 
-		public Vec3d getHitVec() {
-			return hitVec;
-		}
-
 		public Event.Result getUseBlock() {
 			return useBlock;
 		}
 
 		public Event.Result getUseItem() {
 			return useItem;
-		}
-
-		public void setUseBlock(Event.Result value) {
-			useBlock = value;
-		}
-
-		public void setUseItem(Event.Result value) {
-			useItem = value;
 		}
 	}
 

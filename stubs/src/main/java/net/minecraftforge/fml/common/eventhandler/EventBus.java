@@ -67,15 +67,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		List<Listener> kept = new ArrayList<Listener>();
-		for(Listener l : listeners) {
-			if(l.owner != target) kept.add(l);
-		}
-		listeners.clear();
-		listeners.addAll(kept);
-	}
-
 	/** Calls every matching handler; returns true when the event ended cancelled. */
 	public boolean post(Event event) {
 		List<Listener> snapshot = new ArrayList<Listener>(listeners);

@@ -20,7 +20,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177545_c = variantIn == null ? "normal" : variantIn.toLowerCase();
 	}
 
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && this.field_177545_c.equals(((ModelResourceLocation) other).field_177545_c);

@@ -7,11 +7,6 @@ import net.minecraft.world.World;
 public class Template {
 	private BlockPos size = BlockPos.field_177992_a;
 
-	/** getSize */
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
 	/** addBlocksToWorld: places its blocks (it has none) */
 	public void func_186260_a(World worldIn, BlockPos pos, PlacementSettings placementIn) {
 	}

@@ -9,10 +9,4 @@ public class TemplateManager {
 	public Template func_189942_b(MinecraftServer server, ResourceLocation id) {
 		return null;
 	}
-
-	/** getTemplate: the saved one, or a new empty one */
-	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
-		Template t = func_189942_b(server, id);
-		return t != null ? t : new Template();
-	}
 }

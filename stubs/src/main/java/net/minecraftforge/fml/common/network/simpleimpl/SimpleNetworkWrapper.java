@@ -54,10 +54,6 @@ public class SimpleNetworkWrapper {
 		return java.util.Collections.unmodifiableMap(types);
 	}
 
-	public boolean hasHandler(Class<? extends IMessage> type, Side side) {
-		return (side == Side.SERVER ? serverHandlers : clientHandlers).containsKey(type);
-	}
-
 	/** From the client to the server; the sender is the client's player. */
 	public void sendToServer(IMessage message) {
 		EntityPlayerMP sender = Loader.getClientPlayerMP();
@@ -72,10 +68,6 @@ public class SimpleNetworkWrapper {
 		if(player != null && player == Loader.getClientPlayerMP()) toClient(message);
 	}
 
-	public void sendToAll(IMessage message) {
-		if(Loader.getClientPlayerMP() != null) toClient(message);
-	}
-
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
 		EntityPlayerMP player = Loader.getClientPlayerMP();
 		if(player == null || player.field_71093_bK != point.dimension) return;
@@ -83,11 +75,6 @@ public class SimpleNetworkWrapper {
 		double dy = point.y - player.field_70163_u;
 		double dz = point.z - player.field_70161_v;
 		if(dx * dx + dy * dy + dz * dz < point.range * point.range) toClient(message);
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		EntityPlayerMP player = Loader.getClientPlayerMP();
-		if(player != null && player.field_71093_bK == dimensionId) toClient(message);
 	}
 
 	private void toClient(IMessage message) {
