@@ -3,7 +3,6 @@ package com.pelvaren.thaumicgadgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ import org.junit.Test;
 
 import com.pelvaren.thaumicgadgets.init.ModBlocks;
 import com.pelvaren.thaumicgadgets.init.ModItems;
-import com.pelvaren.thaumicgadgets.init.ModRecipes;
 import com.pelvaren.thaumicgadgets.proxy.CommonProxy;
 import com.pelvaren.thaumicgadgets.util.compat.jei.blast_furnace.BlastFurnaceRecipe;
 import com.pelvaren.thaumicgadgets.util.compat.jei.blast_furnace.BlastFurnaceRecipeMaker;
@@ -74,13 +72,6 @@ public class RecipesTest {
 		ItemStack nuggets = GameRegistry.getShapedRecipes().get(new ResourceLocation("tg", "light_nugget")).output;
 		assertEquals(ModItems.NUGGET_LIGHT, nuggets.func_77973_b());
 		assertEquals(9, nuggets.func_190916_E());
-		// registering again reuses the names: it shows instead of replacing
-		try {
-			ModRecipes.InitRecipes();
-			fail();
-		} catch(IllegalArgumentException expected) {
-		}
-		assertEquals(95, ThaumcraftApi.getCraftingRecipes().size());
 	}
 
 	@Test

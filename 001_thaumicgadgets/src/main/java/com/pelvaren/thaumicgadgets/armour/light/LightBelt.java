@@ -7,8 +7,6 @@ import com.pelvaren.thaumicgadgets.items.ItemBase;
 import com.pelvaren.thaumicgadgets.network.MessageClientBeltAbilities;
 import com.pelvaren.thaumicgadgets.util.handlers.NetworkHandler;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -48,21 +46,6 @@ public class LightBelt extends ItemBase implements IBauble {
 	@Override
 	public BaubleType getBaubleType(ItemStack itemstack) {
 		return BaubleType.BELT;
-	}
-
-	/**
-	 * Taking the belt off takes the flight away again, except in creative.
-	 */
-	@Override
-	public void onUnequipped(ItemStack itemstack, EntityLivingBase player) {
-		if (!player.field_70170_p.field_72995_K && player instanceof EntityPlayer) {
-			EntityPlayer pl = (EntityPlayer) player;
-			if (!pl.func_184812_l_()) {
-				pl.field_71075_bZ.field_75101_c = false;
-				pl.field_71075_bZ.field_75100_b = false;
-				pl.func_71016_p();
-			}
-		}
 	}
 
 }
