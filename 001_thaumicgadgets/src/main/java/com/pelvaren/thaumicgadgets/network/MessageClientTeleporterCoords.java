@@ -101,6 +101,7 @@ public class MessageClientTeleporterCoords implements IMessage
                     TileEntity te = mc.field_71441_e.func_175625_s(new BlockPos(message.tePos.x, message.tePos.y, message.tePos.z));
                     if(te instanceof TileEntityTeleportator)
                     {
+                        ((TileEntityTeleportator) te).setCustomName(message.teName);
                         mc.func_147108_a(new GuiTeleportator((TileEntityTeleportator) te));
                     }
                 }

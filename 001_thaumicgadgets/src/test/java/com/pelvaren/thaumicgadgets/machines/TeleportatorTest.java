@@ -131,7 +131,12 @@ public class TeleportatorTest {
 		assertEquals("Home", te(world, a).getCustomName());
 		mouse(screen, 10, -35);
 		assertNotEquals("Home", te(world, a).getCustomName());
-		assertEquals(te(TestGame.client(), a).getCustomName(), te(world, a).getCustomName());
+		String given = te(world, a).getCustomName();
+		assertEquals(given, te(TestGame.client(), a).getCustomName());
+		TestGame.client().func_175713_t(a); // a new client copy, as after a trip to another dimension
+		click(a);
+		assertEquals(given, te(TestGame.client(), a).getCustomName());
+		assertEquals(given, te(world, a).getCustomName());
 	}
 
 	private Entity mob(BlockPos at) {
