@@ -19,9 +19,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Holds one item in a TileEntityDechantmentTable. A click with an item puts it in when the table
- * is empty, a click on a full table takes the item out, and breaking the block empties it first.
- * The salis mundus click that forms the structure above is cancelled before it reaches the block.
+ * Holds one item in a TileEntityDechantmentTable. A click with an enchanted item puts it in when
+ * the table is empty, a click on a full table takes the item out, and breaking the block empties
+ * it first. Other items stay in the hand, so the salis mundus that forms the structure above is
+ * not taken in.
  */
 public class BlockDechantmentTable extends BlockBase implements ITileEntityProvider {
 
@@ -43,7 +44,7 @@ public class BlockDechantmentTable extends BlockBase implements ITileEntityProvi
 				ItemStack item = playerIn.func_184614_ca();
 				
 				if (tr.isEmpty()) {
-					if (!item.func_190926_b()) {
+					if (item.func_77948_v()) {
 						tr.AddItem(item);
 					}
 				} else {

@@ -63,6 +63,9 @@ public class DechantmentTest {
 		player.func_70634_a(12, 64, 12);
 		world.func_175656_a(pos, ModBlocks.DECHANTMENT_TABLE.func_176223_P());
 		TileEntityDechantmentTable table = (TileEntityDechantmentTable) world.func_175625_s(pos);
+		click(pos, new ItemStack(ItemsTC.salisMundus, 3));
+		assertEquals("only an enchanted item goes in", 3, player.func_184614_ca().func_190916_E());
+		assertTrue(table.isEmpty());
 		click(pos, sword(Enchantments.field_185302_k, 2));
 		assertTrue(player.func_184614_ca().func_190926_b());
 

@@ -77,11 +77,12 @@ public class TileEntityDechantmentTable extends TileEntity implements ITickable,
     }
 
     /**
-     * One item is split off the source stack and stored.
+     * The stored stack is copied before func_190918_g(1) is applied to the source.
      */
     public void AddItem (ItemStack items) {
 
-        this.item = items.func_77979_a(1);
+        this.item = items.func_77946_l();
+        items.func_190918_g(1);
         func_70296_d();
         IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
         this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
