@@ -103,6 +103,7 @@ public class PouchTest {
 		inv.set(0, stack(Blocks.field_150347_e, 50));
 		((ItemPouch) ModItems.HUNGRY_MAGIC_POUCH).setInventory(pouch, inv);
 		player.field_71071_by.func_70299_a(20, pouch);
+		player.field_71071_by.func_70299_a(21, new ItemStack(ModItems.HUNGRY_MAGIC_POUCH));
 		drop(stack(Blocks.field_150347_e, 20));
 		drop(stack(Blocks.field_150346_d, 2));
 		inv = ((ItemPouch) ModItems.HUNGRY_MAGIC_POUCH).getInventory(player.field_71071_by.func_70301_a(20));
@@ -110,6 +111,7 @@ public class PouchTest {
 		assertEquals(6, inv.get(1).func_190916_E());
 		assertEquals(Item.func_150898_a(Blocks.field_150346_d), inv.get(2).func_77973_b());
 		assertFalse(player.field_71071_by.func_70431_c(stack(Blocks.field_150346_d, 1)));
+		assertTrue("one pickup is stored once", ((ItemPouch) ModItems.HUNGRY_MAGIC_POUCH).getInventory(player.field_71071_by.func_70301_a(21)).stream().allMatch(ItemStack::func_190926_b));
 	}
 
 	@Test

@@ -80,6 +80,8 @@ public class PickUpHandler {
 					// The pouch is written back even after a partial merge. The leftover is picked
 					// up normally because the event stays uncancelled.
 					pouch.setInventory(inv.func_70301_a(i), pouchInv);
+					// A pickup stored whole ends the handler, so no other pouch stores it again.
+					if(event.isCanceled()) return;
 				}
 			}
         }
