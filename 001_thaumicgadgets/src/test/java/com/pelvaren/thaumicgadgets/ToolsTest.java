@@ -13,6 +13,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,5 +101,13 @@ public class ToolsTest {
 		assertTrue(world.func_72872_a(EntityItem.class, new AxisAlignedBB(c).func_186662_g(2)).stream()
 				.anyMatch(e -> e.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150328_O)));
 		assertEquals(5, scythe.func_77952_i());
+
+		// from the off hand the scythe itself wears, not the main-hand tool
+		ItemStack sword = new ItemStack(Items.field_151040_l);
+		player.func_184611_a(EnumHand.MAIN_HAND, sword);
+		player.func_184611_a(EnumHand.OFF_HAND, scythe);
+		Loader.rightClickBlock(player, c.func_177977_b(), EnumFacing.UP);
+		assertEquals(10, scythe.func_77952_i());
+		assertEquals(0, sword.func_77952_i());
 	}
 }

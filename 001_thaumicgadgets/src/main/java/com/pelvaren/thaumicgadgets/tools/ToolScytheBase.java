@@ -52,9 +52,9 @@ public class ToolScytheBase extends ItemSpade implements IHasModel {
 		// Blocks change only on the server side, but both sides still return SUCCESS below.
 		if(!player.field_70170_p.field_72995_K)	{
 		// Creative players pay nothing; everyone else loses 5 durability per use, taken from the
-		// main-hand stack.
+		// scythe in the hand that used it.
 		if(!player.func_184812_l_()){
-		ItemStack ihs = player.func_184614_ca();
+		ItemStack ihs = player.func_184586_b(hand);
 			ihs.func_77972_a(5, player);
 		}
 
