@@ -82,6 +82,23 @@ public class MobsTest {
 	}
 
 	@Test
+	public void aLoadedCentaurKeepsHealingThenShoots() {
+		EntityCentaur c = spawn(new EntityCentaur(world), 650, 64, 600);
+		c.func_70606_j(9);
+		Loader.tick(1);
+		c.func_70606_j(20);
+		EntityCentaur loaded = new EntityCentaur(world);
+		loaded.func_70020_e(c.func_189511_e(new NBTTagCompound()));
+		c.func_70106_y();
+		world.func_72838_d(loaded);
+		for(int i = 0; i < 600 && loaded.func_184614_ca().func_77973_b() != Items.field_151031_f; i++) Loader.tick(1);
+		assertEquals(40, loaded.func_110143_aJ(), 0.01);
+		player.func_70634_a(loaded.field_70165_t + 8, loaded.field_70163_u, loaded.field_70161_v);
+		loaded.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertNotNull(tickUntilArrowOf(loaded, 100));
+	}
+
+	@Test
 	public void debugMobFightsInMeleeDropsOneStackAndKeepsItsTimer() {
 		EntityDebugMob d = spawn(new EntityDebugMob(world), 700, 64, 700);
 		player.func_70634_a(701.5, 64, 700.5);

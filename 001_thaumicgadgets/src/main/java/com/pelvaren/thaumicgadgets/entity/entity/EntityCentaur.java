@@ -25,6 +25,7 @@ import net.minecraft.init.PotionTypes;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -241,6 +242,23 @@ public class EntityCentaur extends EntityMobPassiveDay implements ITGRangedAttac
         return livingdata;
     }
     
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        // A loaded centaur is not spawned again, so the task of its saved mode is set here, with
+        // only one of the two at priority 1.
+        fullHealth = tag.func_74762_e("FullHealth");
+        field_70714_bg.func_85156_a(this.aiAvoid);
+        field_70714_bg.func_85156_a(this.aiArrowAttack);
+        field_70714_bg.func_75776_a(1, fullHealth == 0 ? this.aiArrowAttack : this.aiAvoid);
+    }
+
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        super.func_70014_b(tag);
+        tag.func_74768_a("FullHealth", fullHealth);
+    }
+
     @Override
     public boolean func_70601_bi()
     {
