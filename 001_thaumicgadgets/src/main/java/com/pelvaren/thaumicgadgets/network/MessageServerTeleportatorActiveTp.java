@@ -2,10 +2,14 @@ package com.pelvaren.thaumicgadgets.network;
 
 import com.pelvaren.thaumicgadgets.objects.machines.teleportator.TileEntityTeleportator;
 import com.pelvaren.thaumicgadgets.util.IWorldPos;
+import com.pelvaren.thaumicgadgets.util.Reference;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
@@ -60,16 +64,28 @@ public class MessageServerTeleportatorActiveTp implements IMessage
                 @Override
                 public void run() {
                     World world = DimensionManager.getWorld(message.id);
-                    if (world == null) return;
+                    // Only a player at the teleportator starts it, and only to one in that
+                    // player's saved list.
+                    if (world == null || world != pl.field_70170_p || pl.func_70092_e(message.x + .5d, message.y + .5d, message.z + .5d) > 64.0d
+                            || !isSaved(pl, message.finishPoint)) return;
 
-                    TileEntityTeleportator tile = (TileEntityTeleportator) world.func_175625_s(new BlockPos(message.x, message.y, message.z));
-                    if(tile != null)
+                    TileEntity tile = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+                    if(tile instanceof TileEntityTeleportator)
                     {
-                        tile.startTelepotation(message.finishPoint);
+                        ((TileEntityTeleportator) tile).startTelepotation(message.finishPoint);
                     }
                 }
             });
             return null;
+        }
+
+        private static boolean isSaved(EntityPlayerMP pl, IWorldPos.worldPos point) {
+            NBTTagList tpList = pl.getEntityData().func_150295_c("thaumic_gadgets", 10).func_150305_b(Reference.getNBTPlayerIndexFromString("tpCoords")).func_150295_c("tpCoords", 10);
+            for (int q = 0; q < tpList.func_74745_c(); q++) {
+                NBTTagCompound coords = tpList.func_150305_b(q);
+                if (new IWorldPos.worldPos(coords.func_74762_e("dimension"), coords.func_74762_e("posX"), coords.func_74762_e("posY"), coords.func_74762_e("posZ")).equals(point)) return true;
+            }
+            return false;
         }
     }
 }
