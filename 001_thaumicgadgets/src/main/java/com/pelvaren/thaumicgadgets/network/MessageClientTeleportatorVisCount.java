@@ -5,6 +5,7 @@ import com.pelvaren.thaumicgadgets.objects.machines.teleportator.TileEntityTelep
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -64,9 +65,10 @@ public class MessageClientTeleportatorVisCount implements IMessage {
                     {
                         return;
                     }
-                    // The tile at the position in the client's current world receives the count.
-                    TileEntityTeleportator te = (TileEntityTeleportator) world.func_175625_s(new BlockPos(message.x, message.y, message.z));
-                    te.setVisCount(message.visCount);
+                    // The tile at the position in the client's current world receives the count; a
+                    // client without it (removed, or its chunk not loaded) skips the count.
+                    TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+                    if(te instanceof TileEntityTeleportator) ((TileEntityTeleportator) te).setVisCount(message.visCount);
                 }
             });
             return null;

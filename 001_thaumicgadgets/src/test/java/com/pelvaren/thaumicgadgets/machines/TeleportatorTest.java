@@ -80,6 +80,8 @@ public class TeleportatorTest {
 		assertTrue(vis >= 500 && vis < 525);
 		assertEquals(600 - vis, AuraHelper.getVis(world, anchor), 0.01);
 		assertEquals(vis, te(TestGame.client(), tp).getVisCount(), 0.01);
+		TestGame.client().func_175698_g(tp); // a client without the block still takes the counts
+		Loader.tick(5);
 
 		world.func_175698_g(anchor.func_177982_a(1, 1, 1));
 		Loader.tick(4);
