@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -24,6 +25,7 @@ public class MessageClientSphere implements IMessage {
     private int z;
     private int size;
     private ArrayList<TileEntitySpire> list = new ArrayList<TileEntitySpire>();
+    private ArrayList<BlockPos> positions = new ArrayList<BlockPos>();
     private int tableX;
     private int tableY;
     private int tableZ;
@@ -54,12 +56,12 @@ public class MessageClientSphere implements IMessage {
         this.tableZ = buf.readInt();
         this.size = buf.readInt();
         // clear() keeps a decode from adding to entries already in the list.
-        list.clear();
+        positions.clear();
         for(int i = 0; i < this.size; i++)
         {
-            // Each entry is read back as a position and turned into whatever tile the client world
-            // holds there.
-            list.add((TileEntitySpire) Minecraft.func_71410_x().field_71441_e.func_175625_s(new BlockPos(buf.readInt(), buf.readInt(), buf.readInt())));
+            // Each entry is read back as a position; the handler turns it into the spire the client
+            // world holds there.
+            positions.add(new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()));
         }
     }
 
@@ -95,16 +97,23 @@ public class MessageClientSphere implements IMessage {
                     {
                         return;
                     }
-                    TileEntitySpire tile = (TileEntitySpire) world.func_175625_s(new BlockPos(message.x, message.y, message.z));
-                    if(tile != null)
+                    TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+                    if(te instanceof TileEntitySpire)
                     {
+                        TileEntitySpire tile = (TileEntitySpire) te;
                         tile.list.clear();
-                        // The tile ends up holding the message's own list object.
+                        // The tile ends up holding the message's own list object, with the spires
+                        // the client world holds at the sent positions.
                         tile.list = message.list;
+                        for(BlockPos pos : message.positions)
+                        {
+                            if(world.func_175625_s(pos) instanceof TileEntitySpire) message.list.add((TileEntitySpire) world.func_175625_s(pos));
+                        }
                         // Equal spire and table positions are the constructor's marker for "no
                         // table", so they map back to null here.
                         if(message.x != message.tableX || message.y != message.tableY || message.z != message.tableZ) {
-                            tile.table = (TileEntityDechantmentTable) world.func_175625_s(new BlockPos(message.tableX, message.tableY, message.tableZ));
+                            TileEntity table = world.func_175625_s(new BlockPos(message.tableX, message.tableY, message.tableZ));
+                            tile.table = table instanceof TileEntityDechantmentTable ? (TileEntityDechantmentTable) table : null;
                         }
                         else
                         {

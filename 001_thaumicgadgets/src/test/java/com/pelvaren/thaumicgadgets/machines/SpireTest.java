@@ -74,6 +74,12 @@ public class SpireTest {
 		Loader.tick(first.particleSpawnTime - first.particleTimer);
 		TileEntityRendererDispatcher.field_147556_a.func_147547_b(first).func_192841_a(first, 0, 0, 0, 0, -1, 1);
 		assertEquals("the renderer threw its lightning", 0, first.particleTimer);
+
+		// a client lacking a listed spire, or holding another block at one, keeps only the spires it has
+		client.func_175698_g(spires[1]);
+		client.func_175656_a(spires[3], ModBlocks.DECHANTMENT_TABLE.func_176223_P());
+		Loader.tick(200);
+		assertEquals(Arrays.asList(client.func_175625_s(spires[2])), first.list);
 	}
 
 	@Test
