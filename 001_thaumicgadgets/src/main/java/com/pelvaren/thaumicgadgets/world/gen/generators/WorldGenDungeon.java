@@ -17,10 +17,9 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldGenDungeon extends WorldGenerator implements IStructure {
 	/**
-	 * Static, so every instance shares it and generation uses whichever name the most recent
-	 * constructor set.
+	 * Each instance generates the template of its own name.
 	 */
-	public static String dungeonName;
+	public String dungeonName;
 	
 	public WorldGenDungeon(String name) {
 		dungeonName = name;
@@ -33,7 +32,7 @@ public class WorldGenDungeon extends WorldGenerator implements IStructure {
 		return true;
 	}
 	
-	public static void generateDungeon(World world, BlockPos pos) {
+	public void generateDungeon(World world, BlockPos pos) {
 		final MinecraftServer mcServer = world.func_73046_m();
 		// The world must be a WorldServer; any other World fails this cast.
 		final TemplateManager manager = ((WorldServer)world).func_184163_y();
