@@ -15,13 +15,16 @@ public abstract class TileEntityChunkLoader extends TileEntity
     {
         if (!field_145850_b.field_72995_K)
         {
-            // Repeats the request until a ticket is granted, with no limit on attempts.
-            while (chunkTicket == null)
+            // Asks once; with no ticket granted nothing is forced.
+            if (chunkTicket == null)
             {
                 chunkTicket = ForgeChunkManager.requestTicket(Main.instance, field_145850_b, ForgeChunkManager.Type.NORMAL);
             }
             if(chunkTicket == null)
+            {
                 System.out.println("Something goes wrong");
+                return;
+            }
             // The ticket's mod data records "type" 0 and this block's coordinates.
             chunkTicket.getModData().func_74768_a("type", 0);
             chunkTicket.getModData().func_74768_a("blockX", func_174877_v().func_177958_n());
