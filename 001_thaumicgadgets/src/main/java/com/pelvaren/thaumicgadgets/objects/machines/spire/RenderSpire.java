@@ -38,10 +38,10 @@ public class RenderSpire extends TileEntitySpecialRenderer<TileEntitySpire>{
 		
 		GlStateManager.func_179094_E();	
 		GlStateManager.func_179131_c(1, 1, 1, 1);
-		// toroid0 runs 0..7200, so timer runs 0..360, and sin(timer) * 0.1 moves the ring up to
+		// toroid0 runs 0..7200, so timer runs 0..360 degrees, and sin(timer) * 0.1 moves the ring up to
 		// 0.1 above or below its 0.2 offset.
 		float timer = te.toroid0 * 0.05f;
-		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(timer) * 0.1 + 0.2, z + 0.5);
+		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(Math.toRadians(timer)) * 0.1 + 0.2, z + 0.5);
 		// Dividing by 0.05f undoes the scaling, so the angle passed here is the raw counter, e.g.
 		// 7200 at the end of the cycle.
 		GlStateManager.func_179114_b(timer / 0.05f, 0, 1, 0);
@@ -57,7 +57,7 @@ public class RenderSpire extends TileEntitySpecialRenderer<TileEntitySpire>{
 		// Same as the first ring but centred 0.40 up, driven by its own counter so the rings move
 		// out of step.
 		float timer1 = te.toroid1 * 0.05f;
-		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(timer1) * 0.1 + 0.40, z + 0.5);
+		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(Math.toRadians(timer1)) * 0.1 + 0.40, z + 0.5);
 		GlStateManager.func_179114_b(timer1 / 0.05f, 0, 1, 0);
 		GlStateManager.func_179147_l();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(textPath);
@@ -70,7 +70,7 @@ public class RenderSpire extends TileEntitySpecialRenderer<TileEntitySpire>{
 		GlStateManager.func_179094_E();	
 		GlStateManager.func_179131_c(1, 1, 1, 1);
 		float timer2 = te.toroid2 * 0.05f;
-		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(timer2) * 0.1 + 1.1, z + 0.5);
+		GlStateManager.func_179137_b(x + 0.5, y + Math.sin(Math.toRadians(timer2)) * 0.1 + 1.1, z + 0.5);
 		// The top ring is drawn at 0.4 of full size, 1.1 above the base.
 		GlStateManager.func_179152_a(0.4f, 0.4f, 0.4f);
 		GlStateManager.func_179114_b(timer2 / 0.05f, 0, 1, 0);

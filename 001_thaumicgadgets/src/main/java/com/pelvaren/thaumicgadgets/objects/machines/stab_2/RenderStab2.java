@@ -52,8 +52,8 @@ public class RenderStab2 extends TileEntitySpecialRenderer<TileEntityStab2>{
 			// The circle is centred at the block centre 0.9 above the base, with radius distance
 			// (0.9).
 			GlStateManager.func_179137_b(x + 0.5, y + 0.9, z + 0.5);
-			// Offset each rune on a circle around the block centre
-			GlStateManager.func_179137_b(distance * Math.cos(te.runeAngles.get(q) + timer), 0.0, distance * Math.sin(te.runeAngles.get(q) + timer));
+			// Offset each rune on a circle around the block centre; angle and timer are in degrees
+			GlStateManager.func_179137_b(distance * Math.cos(Math.toRadians(te.runeAngles.get(q) + timer)), 0.0, distance * Math.sin(Math.toRadians(te.runeAngles.get(q) + timer)));
 			GlStateManager.func_179152_a(1f, 1f, 1f);
 			this.func_147499_a(TextureMap.field_110575_b);
 			brd.func_175019_b().func_178266_a(model, state, 1.0f, true);
