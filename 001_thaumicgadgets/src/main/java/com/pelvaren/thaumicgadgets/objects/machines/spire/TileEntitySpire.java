@@ -61,9 +61,7 @@ public class TileEntitySpire extends TileEntity implements ITickable{
         	if(++toroid1 > 7200){
         		toroid1 = 0;
         	}
-        	// toroid2 wraps at 720, not 7200, so a random start above 720 resets to 0 on the first
-        	// tick.
-        	if(++toroid2 > 720){
+        	if(++toroid2 > 7200){
         		toroid2 = 0;
         	}
         	
