@@ -84,8 +84,8 @@ public class ArmorShadeModel extends ModelBiped
         RShouderBase.func_78793_a(0.0F, 0.0F, 0.0F);
         RShouderBase.func_78787_b(96, 64);
         RShouderBase.field_78809_i = true;
-        // -0.122173 radians is a 7 degree tilt about z.
-        setRotation(RShouderBase, 0.0F, 0.0F, -0.122173F);
+        // -0.1396263 radians is an 8 degree tilt about z, as the left base's.
+        setRotation(RShouderBase, 0.0F, 0.0F, -0.1396263F);
         LShoulderSpikeB1 = new ModelRenderer(this, 74, 0);
         LShoulderSpikeB1.func_78789_a(0.0F, -6.6F, 2.0F, 1, 6, 1);
         LShoulderSpikeB1.func_78793_a(0.0F, 0.0F, 0.0F);
