@@ -69,6 +69,7 @@ public class PlainBlocksTest {
 		assertEquals(0, lit.func_185890_d(world, at).func_72320_b(), 0);
 		assertEquals(0, lit.func_185900_c(world, at).func_72320_b(), 0);
 		assertEquals(1, core.func_185890_d(world, at).func_72320_b(), 0);
+		assertEquals(new AxisAlignedBB(at), ELDRICH_CORE.func_180640_a(core, world, at));
 		assertEquals(EnumBlockRenderType.INVISIBLE, ph.func_185901_i());
 		assertEquals(EnumBlockRenderType.INVISIBLE, lit.func_185901_i());
 		assertEquals(EnumBlockRenderType.MODEL, core.func_185901_i());

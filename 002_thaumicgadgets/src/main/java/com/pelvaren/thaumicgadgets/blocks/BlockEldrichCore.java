@@ -102,7 +102,8 @@ public class BlockEldrichCore extends BlockBase implements ITileEntityProvider{
 
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) {
-		if(state.func_177230_c() == ModBlocks.ELDRICH_CORE) return field_185505_j;
+		// The selection box stands at the block's own position.
+		if(state.func_177230_c() == ModBlocks.ELDRICH_CORE) return field_185505_j.func_186670_a(pos);
 		return EMPTY_AABB;
 	}
 }
