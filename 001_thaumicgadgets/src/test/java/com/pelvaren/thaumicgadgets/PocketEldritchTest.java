@@ -69,8 +69,10 @@ public class PocketEldritchTest {
 		EntityTaintacle boss = world.func_72872_a(EntityTaintacleGiant.class, new AxisAlignedBB(core)).get(0);
 		assertTrue(te.isFight());
 
-		NBTTagCompound tag = te.func_189515_b(new NBTTagCompound());
-		assertTrue(((PocketEldrich) TileEntity.func_190200_a(world, tag)).isFight());
+		// saved and loaded mid-fight, the core keeps fighting the same boss
+		te = (PocketEldrich) TileEntity.func_190200_a(world, te.func_189515_b(new NBTTagCompound()));
+		assertTrue(te.isFight());
+		world.func_175690_a(core, te);
 
 		Loader.tick(5);
 		assertEquals(ModBlocks.LIT_ELDRICH_CORE, at(core));

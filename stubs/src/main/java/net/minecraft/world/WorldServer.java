@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.IThreadListener;
@@ -34,6 +36,12 @@ public class WorldServer extends World implements IThreadListener {
 			this.field_72988_C = new MapStorage(server.getSaveStore(0));
 			this.perWorldStorage = dimensionId == 0 ? field_72988_C : new MapStorage(server.getSaveStore(dimensionId));
 		}
+	}
+
+	/** getEntityFromUuid: the loaded entity with that id, or null */
+	public Entity func_175733_a(UUID uuid) {
+		for(Entity e : field_72996_f) if(e.func_110124_au().equals(uuid)) return e;
+		return null;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import com.google.common.collect.Lists;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 import thaumcraft.common.entities.monster.boss.EntityCultistPortalGreater;
 import thaumcraft.common.entities.monster.boss.EntityEldritchGolem;
@@ -35,6 +37,7 @@ public class PocketEldrich extends TileEntity implements ITickable
 	private boolean isFight = false;
 	private int playersCount = 0;
 	private EntityMob currentBoss;
+	private UUID bossId;
 	
 	private final List<Class<? extends EntityMob>> allowedBoss;
 	
@@ -55,6 +58,12 @@ public class PocketEldrich extends TileEntity implements ITickable
 		{
 			if (func_145831_w().func_175667_e(func_174877_v()))
 			{
+				// A loaded fight finds its boss again by the saved id.
+				if (currentBoss == null && bossId != null)
+				{
+					currentBoss = (EntityMob) ((WorldServer) func_145831_w()).func_175733_a(bossId);
+					bossId = null;
+				}
 				if (currentBoss != null)
 				{
 					System.out.println("Boss pos: " + currentBoss.func_174791_d().toString());
@@ -194,11 +203,15 @@ public class PocketEldrich extends TileEntity implements ITickable
 	{
 		super.func_145839_a(tag);
 		this.isFight = tag.func_74767_n("isFight");
-		// If currentBoss is null here, the saved boss tag is ignored and only isFight comes back,
-		// so the next server tick ends the fight.
+		// If currentBoss is null here, the saved boss's id is kept and the next server tick finds
+		// that boss in the world.
 		if (this.isFight && this.currentBoss != null)
 		{
 			this.currentBoss.func_70037_a(tag.func_74775_l("boss"));
+		}
+		else if (this.isFight)
+		{
+			this.bossId = tag.func_186857_a("bossId");
 		}
 	}
 	
@@ -211,6 +224,7 @@ public class PocketEldrich extends TileEntity implements ITickable
 			NBTTagCompound bossTag = new NBTTagCompound();
 			this.currentBoss.func_70014_b(bossTag);
 			tag.func_74782_a("boss", bossTag);
+			tag.func_186854_a("bossId", this.currentBoss.func_110124_au());
 		}
 		return super.func_189515_b(tag);
 	}
