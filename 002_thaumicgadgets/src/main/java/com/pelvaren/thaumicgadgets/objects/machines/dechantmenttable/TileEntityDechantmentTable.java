@@ -97,6 +97,8 @@ public class TileEntityDechantmentTable extends TileEntity implements ITickable,
         ent.field_70179_y = 0;
         field_145850_b.func_72838_d(ent);
         this.item = ItemStack.field_190927_a;
+        // The next item starts its work from the beginning.
+        this.workTime = 0;
 
         func_70296_d();
         IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
