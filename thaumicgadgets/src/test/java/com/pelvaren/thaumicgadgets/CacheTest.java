@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 18: Nether generation records ancient caches, kept through save and load; the worn compass finds them. */
+/** Nether generation records ancient caches, kept through save and load; the worn compass finds them. */
 public class CacheTest {
 	private static EntityPlayerMP player;
 

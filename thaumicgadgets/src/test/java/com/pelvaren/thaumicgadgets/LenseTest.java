@@ -17,7 +17,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.world.World;
 import thaumcraft.common.lib.potions.PotionDeathGaze;
 
-/** Job 26: each lens ability reaches the closest entity along the user's look and gives the user its effects. */
+/** Each lens ability reaches the closest entity along the user's look and gives the user its effects. */
 public class LenseTest {
 	private static EntityPlayerMP player;
 

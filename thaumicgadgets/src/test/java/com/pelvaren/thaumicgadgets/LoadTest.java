@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import thaumcraft.api.ThaumcraftApi;
 
-/** Job 1: the start registers every part of the mod, and the client proxy binds the renderers. */
+/** The start registers every part of the mod, and the client proxy binds the renderers. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() {

@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 21: the centaur, the debug mob, and the observer the statue guard spawns. */
+/** The centaur, the debug mob, and the observer the statue guard spawns. */
 public class MobsTest {
 	private EntityPlayerMP player;
 	private WorldServer world;

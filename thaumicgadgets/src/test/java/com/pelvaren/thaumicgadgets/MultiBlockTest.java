@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import thaumcraft.api.items.ItemsTC;
 
-/** Job 7: the click item on the click block forms each of the five multiblocks. */
+/** The click item on the click block forms each of the five multiblocks. */
 public class MultiBlockTest {
 	private EntityPlayerMP player;
 	private World world;

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 27: the plain blocks placed by a player: drops, pick items, shapes, light and render settings. */
+/** The plain blocks placed by a player: drops, pick items, shapes, light and render settings. */
 public class PlainBlocksTest {
 	private static EntityPlayerMP player;
 

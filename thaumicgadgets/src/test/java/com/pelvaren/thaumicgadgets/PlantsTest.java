@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 20: seeds plant bushes and roses that grow in their light, drop seeds, and roses give their effects. */
+/** Seeds plant bushes and roses that grow in their light, drop seeds, and roses give their effects. */
 public class PlantsTest {
 	private EntityPlayerMP player;
 	private World world;

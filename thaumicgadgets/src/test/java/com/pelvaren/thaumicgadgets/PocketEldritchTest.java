@@ -29,7 +29,7 @@ import thaumcraft.common.entities.monster.boss.EntityEldritchGolem;
 import thaumcraft.common.entities.monster.boss.EntityTaintacleGiant;
 import thaumcraft.common.entities.monster.tainted.EntityTaintacle;
 
-/** Job 19: forming the pocket lights the core and starts a boss fight, which ends with the boss or the players gone. */
+/** Forming the pocket lights the core and starts a boss fight, which ends with the boss or the players gone. */
 public class PocketEldritchTest {
 	private EntityPlayerMP player;
 	private World world;

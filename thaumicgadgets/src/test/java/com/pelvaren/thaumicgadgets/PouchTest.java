@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import thaumcraft.api.aura.AuraHelper;
 
-/** Jobs 16 and 17: pouches open, keep, void and take in; the machine blocks and primal armour open their screens. */
+/** Pouches open, keep, void and take in; the machine blocks and primal armour open their screens. */
 public class PouchTest {
 	private EntityPlayerMP player;
 	private World world;

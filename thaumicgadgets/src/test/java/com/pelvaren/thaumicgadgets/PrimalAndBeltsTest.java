@@ -29,7 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 14, 15 and 22: primal mode messages, belt abilities, the regen primal enchantment. */
+/** Primal mode messages, belt abilities, the regen primal enchantment. */
 public class PrimalAndBeltsTest {
 	private EntityPlayerMP player;
 

@@ -28,7 +28,7 @@ import thaumcraft.api.crafting.CrucibleRecipe;
 import thaumcraft.api.crafting.IArcaneRecipe;
 import thaumcraft.api.crafting.InfusionRecipe;
 
-/** Jobs 23, 24, 25: aspect tags, the recipes by name, and the blast furnace list for JEI. */
+/** Aspect tags, the recipes by name, and the blast furnace list for JEI. */
 public class RecipesTest {
 	@BeforeClass
 	public static void load() {

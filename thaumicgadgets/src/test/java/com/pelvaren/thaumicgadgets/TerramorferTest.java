@@ -31,7 +31,7 @@ import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aura.AuraHelper;
 import thaumcraft.common.lib.events.EssentiaHandler;
 
-/** Jobs 10 and 11: the terramorfer with its foci, and the ten foci as blocks and items. */
+/** The terramorfer with its foci, and the ten foci as blocks and items. */
 public class TerramorferTest {
 	private static EntityPlayerMP player;
 

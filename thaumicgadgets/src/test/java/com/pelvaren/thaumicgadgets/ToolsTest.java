@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 12 and 13: light and shade tools while held, and the scythe's area harvest. */
+/** Light and shade tools while held, and the scythe's area harvest. */
 public class ToolsTest {
 	private EntityPlayerMP player;
 

@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 2: a book goes into the holder and out as a drop, breaking empties it, clients see it. */
+/** A book goes into the holder and out as a drop, breaking empties it, clients see it. */
 public class BookHolderTest {
 	static List<EntityItem> drops(World world, BlockPos pos, Item item) {
 		List<EntityItem> list = world.func_72872_a(EntityItem.class, new AxisAlignedBB(pos).func_186662_g(2));

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import thaumcraft.api.items.ItemsTC;
 
-/** Jobs 3 and 4: the dechantment table strips or moves enchantments, and its statues guard it. */
+/** The dechantment table strips or moves enchantments, and its statues guard it. */
 public class DechantmentTest {
 	private EntityPlayerMP player;
 	private World world;

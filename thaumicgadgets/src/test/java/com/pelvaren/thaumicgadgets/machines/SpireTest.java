@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 5 and 6: spires find each other and the table for their clients; stabilizers. */
+/** Spires find each other and the table for their clients; stabilizers. */
 public class SpireTest {
 	private EntityPlayerMP player;
 	private World world;

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Loader;
 import thaumcraft.api.aura.AuraHelper;
 import thaumcraft.api.items.ItemsTC;
 
-/** Jobs 8 and 9: the teleportator charges, falls apart, saves itself, is renamed and teleports its room. */
+/** The teleportator charges, falls apart, saves itself, is renamed and teleports its room. */
 public class TeleportatorTest {
 	private EntityPlayerMP player;
 	private World world;
