@@ -36,7 +36,7 @@ public class ModBlocks {
 
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 
-	// plain blocks and first-commit blocks (E)
+	// plain blocks
 	public static final Block ORE_LIGHT = new BlockBase("ore_light", Material.field_151576_e);
 	public static final Block ORE_SHADE = new BlockBase("ore_shade", Material.field_151576_e);
 	public static final Block LIGHT_BLOCK = new BlockLight("light_block", Material.field_151573_f, 1.0F);
@@ -64,7 +64,7 @@ public class ModBlocks {
 	public static final Block LIT_ELDRICH_CORE = new BlockEldrichCore("lit_eldrich_core");
 	public static final Block TELEPORTATOR_CORE_PH = new BlockTeleportatorCorePh("teleportator_core_ph");
 
-	// plants, spinning wheel, gem cutter (F)
+	// plants, spinning wheel, gem cutter
 	public static final Block SHADE_ROSE_BUSH = new BlockPlant("shade_rose_bush", 1200, true, 0, 0, 7, 3, 1);
 	public static final Block SHADE_ROSE = new ShadeRose("shade_rose", 1200, true, 0, 0, 7, 3, 1, 0.0F);
 	public static final Block LIGHT_ROSE_BUSH = new BlockPlant("light_rose_bush", 1200, true, 0, 9, 15, 3, 1);
@@ -72,7 +72,7 @@ public class ModBlocks {
 	public static final Block SPINNING_WHEEL = new BlockSpinningWheel("spinning_wheel");
 	public static final Block GEMCUTTER = new BlockGemCutter("gemcutter");
 
-	// machines: teleportator, dechantment, multiblock parts (G)
+	// machines: teleportator, dechantment, multiblock parts
 	public static final Block TELEPORTATOR_FRAME = new BlockBase("teleportator_frame", Material.field_151576_e);
 	public static final Block TELEPORTATOR_FLOOR = new BlockBase("teleportator_floor", Material.field_151576_e);
 	public static final Block TELEPORTATOR_CORE = new BlockTeleportatorCore("teleportator_core");

@@ -47,7 +47,7 @@ public class ModItems {
 
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 
-	// materials and plain items (E)
+	// materials and plain items
 	public static final Item TG = new ItemTab("tg");
 	public static final Item INGOT_LIGHT = new ItemBase("ingot_light");
 	public static final Item INGOT_SHADE = new ItemBase("ingot_shade");
@@ -68,7 +68,7 @@ public class ModItems {
 	public static final Item LENSE_BLANK = new ItemLense("lense_blank", EnumHandler.LenseTypes.BLANK);
 	public static final Item TOOL_GEMCUTTER = new GemCutter("tool_gemcutter");
 
-	// tools, armour, belts, pouches, seeds (F)
+	// tools, armour, belts, pouches, seeds
 	public static final Item.ToolMaterial TOOL_LIGHT = EnumHelper.addToolMaterial("tg_light", 3, 1200, 8.0F, 3.0F, 22);
 	public static final Item.ToolMaterial TOOL_SHADE = EnumHelper.addToolMaterial("tg_shade", 3, 1200, 8.0F, 3.0F, 22);
 	public static final Item.ToolMaterial TOOL_PRIMAL = EnumHelper.addToolMaterial("tg_primal", 4, 3000, 10.0F, 5.0F, 25);
@@ -131,9 +131,7 @@ public class ModItems {
 	public static final Item LIGHT_ROSE_BUSH_SEED = new ItemSeed("light_rose_bush_seed");
 	public static final Item LIGHT_ROSE_SEED = new ItemSeed("light_rose_seed");
 
-	// machines, compass (G)
+	// machines, compass
 	public static final Item CACHE_COMPASS = new ItemCompass("cache_compass");
-
-	// mobs, recipes (H)
 
 }
