@@ -58,10 +58,8 @@ public class TileEntityBookHolder extends TileEntity implements ITickable
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
         super.func_189515_b(compound);
-        NBTTagCompound compoundItem=new NBTTagCompound();
-        compoundItem = item.serializeNBT();
         // The "Item" key must match the one read in the load method.
-        compound.func_74782_a("Item", compoundItem);
+        compound.func_74782_a("Item", item.serializeNBT());
         return compound;
     }
 

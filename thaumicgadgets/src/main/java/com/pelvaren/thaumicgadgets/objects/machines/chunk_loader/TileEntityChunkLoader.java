@@ -53,7 +53,6 @@ public abstract class TileEntityChunkLoader extends TileEntity
         {
             chunkTicket = ticket;
         }
-        ChunkPos loadChunk = new ChunkPos(func_174877_v().func_177958_n() >> 4, func_174877_v().func_177952_p() >> 4);
-        ForgeChunkManager.forceChunk(ticket, loadChunk);
+        ForgeChunkManager.forceChunk(ticket, new ChunkPos(func_174877_v().func_177958_n() >> 4, func_174877_v().func_177952_p() >> 4));
     }
 }

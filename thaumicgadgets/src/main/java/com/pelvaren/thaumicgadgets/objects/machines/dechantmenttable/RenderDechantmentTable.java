@@ -16,8 +16,8 @@ public class RenderDechantmentTable extends TileEntitySpecialRenderer<TileEntity
     private static final EntityItem ITEM = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0D, 0D, 0D);
 
     @Override
-    public void func_192841_a(TileEntityDechantmentTable te, double x, double y, double z, float partialticks, int simpleTerrain, float damage) {
-        super.func_192841_a(te,x,y,z,partialticks,simpleTerrain,damage);
+    public void func_192841_a(TileEntityDechantmentTable te, double x, double y, double z, float partialticks, int destroyStage, float alpha) {
+        super.func_192841_a(te,x,y,z,partialticks,destroyStage,alpha);
         // The timer advances once per rendered table and resets after passing 360.
         timer+=partialticks;
         if(timer > 360)

@@ -3,7 +3,6 @@ package com.pelvaren.thaumicgadgets.objects.machines.dechantmenttable;
 import com.pelvaren.thaumicgadgets.Main;
 import com.pelvaren.thaumicgadgets.entity.entity.EntityObserver;
 import com.pelvaren.thaumicgadgets.init.ModBlocks;
-import com.pelvaren.thaumicgadgets.init.ModMultiBlocks;
 import com.pelvaren.thaumicgadgets.network.MessageClientDechantment;
 import com.pelvaren.thaumicgadgets.objects.machines.book_holder.TileEntityBookHolder;
 import com.pelvaren.thaumicgadgets.util.ICheckMultiBlock;
@@ -115,9 +114,7 @@ public class TileEntityDechantmentTable extends TileEntity implements ITickable,
         compound.func_74768_a("WorkTime", (short)this.workTime);
         compound.func_74768_a("MaxWorkTime", (short)this.maxWorkTime);
 
-        NBTTagCompound compoundItem = new NBTTagCompound();
-        compoundItem = this.item.serializeNBT();
-        compound.func_74782_a("Item", compoundItem);
+        compound.func_74782_a("Item", this.item.serializeNBT());
 
         return compound;
     }
@@ -157,14 +154,14 @@ public class TileEntityDechantmentTable extends TileEntity implements ITickable,
                 // DECHANT2 is tested first, so it wins when both patterns match. The holder cast
                 // below expects a book holder tile two blocks above the table whenever a pattern
                 // matches.
-                if (ICheckMultiBlock.checkMultiBlockStatic(this.field_145850_b, ((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.DECHANT2.getName())).recipe, this.field_174879_c.func_177984_a())) {
+                if (ICheckMultiBlock.checkMultiBlockStatic(this.field_145850_b, Main.MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.DECHANT2.getName()).recipe, this.field_174879_c.func_177984_a())) {
                     TileEntityBookHolder holder = (TileEntityBookHolder) this.field_145850_b.func_175625_s(this.field_174879_c.func_177981_b(2));
 
                     //only works while the book holder holds something
                     if (!holder.isEmpty()){
                         this.workAsTransferChant2(holder);
                     }
-                } else if (ICheckMultiBlock.checkMultiBlockStatic(this.field_145850_b, ((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.DECHANT1.getName())).recipe, this.field_174879_c.func_177984_a())) {
+                } else if (ICheckMultiBlock.checkMultiBlockStatic(this.field_145850_b, Main.MMB.getMultiBlockRecipeList().get(EnumHandler.MultiBlocks.DECHANT1.getName()).recipe, this.field_174879_c.func_177984_a())) {
                     TileEntityBookHolder holder = (TileEntityBookHolder) this.field_145850_b.func_175625_s(this.field_174879_c.func_177981_b(2));
 
                     //here checks the transfer book holder
@@ -418,14 +415,14 @@ public class TileEntityDechantmentTable extends TileEntity implements ITickable,
     //check if there is a statue
     private boolean checkStatue(List<BlockPos> statues){
         // True if any statue slot still holds a statue.
-        boolean i = false;
+        boolean found = false;
 
         for (BlockPos p : statues) {
             if (this.field_145850_b.func_180495_p(p).func_177230_c() == ModBlocks.STATUE) {
-                i = true;
+                found = true;
             }
         }
-        return i;
+        return found;
     }
     //get a list of all position in the 4 eyes
     private List<BlockPos> findEyes(int distance){

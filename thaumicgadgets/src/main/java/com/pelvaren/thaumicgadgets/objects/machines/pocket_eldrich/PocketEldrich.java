@@ -2,7 +2,6 @@ package com.pelvaren.thaumicgadgets.objects.machines.pocket_eldrich;
 
 import com.pelvaren.thaumicgadgets.Main;
 import com.pelvaren.thaumicgadgets.blocks.BlockEldrichCore;
-import com.pelvaren.thaumicgadgets.init.ModMultiBlocks;
 import com.pelvaren.thaumicgadgets.util.ICheckMultiBlock;
 import com.pelvaren.thaumicgadgets.util.handlers.EnumHandler;
 import com.google.common.collect.Lists;
@@ -179,8 +178,8 @@ public class PocketEldrich extends TileEntity implements ITickable
 		BlockEldrichCore.setState(false, field_145850_b, field_174879_c);
 		ICheckMultiBlock.demorphMultiBlockStatic(
 				this.func_145831_w(), 
-				((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().
-				get(EnumHandler.MultiBlocks.POCKET_ELDTICH.getName())).recipe, 
+				Main.MMB.getMultiBlockRecipeList().
+				get(EnumHandler.MultiBlocks.POCKET_ELDTICH.getName()).recipe, 
 				this.field_174879_c.func_177984_a());
 	}
 	

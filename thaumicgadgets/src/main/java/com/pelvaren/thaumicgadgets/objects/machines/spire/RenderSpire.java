@@ -5,8 +5,6 @@ import com.pelvaren.thaumicgadgets.util.handlers.EnumHandler;
 import com.pelvaren.thaumicgadgets.util.handlers.ParticleSpawner;
 import com.pelvaren.thaumicgadgets.util.handlers.RandomFunctions;
 
-import java.util.ArrayList;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
@@ -34,7 +32,7 @@ public class RenderSpire extends TileEntitySpecialRenderer<TileEntitySpire>{
 		super.func_192841_a(te, x, y - 1, z, partialTicks, destroyStage, alpha);
 		
 		Minecraft mc = Minecraft.func_71410_x();
-		BlockRendererDispatcher brd = (BlockRendererDispatcher)mc.func_175602_ab();
+		BlockRendererDispatcher brd = mc.func_175602_ab();
 		
 		GlStateManager.func_179094_E();	
 		GlStateManager.func_179131_c(1, 1, 1, 1);
@@ -86,15 +84,12 @@ public class RenderSpire extends TileEntitySpecialRenderer<TileEntitySpire>{
 		// particleTimer only grows on the tile entity while its table is working; the renderer
 		// checks it and resets it here.
 		if(te.particleTimer >= te.particleSpawnTime){
-			RandomFunctions rf = ps.rf;
 			// Next interval is 48..100 counts, the same range the tile entity starts with.
 			te.particleSpawnTime = RandomFunctions.rand.nextInt(53) + 48;
 			te.particleTimer = 0;
 			// Needed because nextInt(0) throws; with no spires in the list, no lightning is drawn.
 			if(te.list.size() > 0){
-				ArrayList list = te.list;
-                RandomFunctions spawnerRf = ps.rf;
-                TileEntitySpire end = (TileEntitySpire)list.get(RandomFunctions.rand.nextInt(te.list.size()));
+                TileEntitySpire end = te.list.get(RandomFunctions.rand.nextInt(te.list.size()));
                 // Lightning runs from this spire to one picked at random from the list, with both
                 // ends at the horizontal block centre and 0.9 above the base.
                 ps.spawnParticles(EnumHandler.CustomParticles.LIGHTNING, new Vec3d(te.func_174877_v().func_177958_n() + 0.5, te.func_174877_v().func_177956_o() + 0.9, te.func_174877_v().func_177952_p() + 0.5), new Vec3d(end.func_174877_v().func_177958_n() + 0.5, end.func_174877_v().func_177956_o() + 0.9, end.func_174877_v().func_177952_p() + 0.5));

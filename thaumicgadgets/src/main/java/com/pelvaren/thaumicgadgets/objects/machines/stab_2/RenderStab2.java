@@ -45,7 +45,7 @@ public class RenderStab2 extends TileEntitySpecialRenderer<TileEntityStab2>{
 		// te.timer runs 0..7200, so timer spans 0..360.
 		timer = te.timer * 0.05f;
 		// Must not exceed the size of te.runeAngles (6), or get(q) throws.
-		runesCount = 6;
+		runesCount = TileEntityStab2.runesCount;
 		
 		for(int q = 0; q < runesCount; ++q){
 			GlStateManager.func_179094_E();

@@ -39,7 +39,7 @@ public class GuiTeleportator extends GuiDynamic {
     private static final ResourceLocation GUI_TEXTURE = new ResourceLocation("tg","textures/gui/gui.png");
     private GuiTextField nameField;
     private String name ="";
-    private Map<IWorldPos.worldPos,String> pos = Maps.newHashMap();
+    private Map<IWorldPos.worldPos,String> destinations = Maps.newHashMap();
     private static final Random rd = new Random();
     TileEntityTeleportator tp;
     private GuiScreenButton TpActive;
@@ -84,25 +84,25 @@ public class GuiTeleportator extends GuiDynamic {
         // Destinations come from the player's entity data. Under "thaumic_gadgets" (compound
         // entries, type 10), the entry at the "tpCoords" index holds a list of
         // dimension/posX/posY/posZ/name compounds.
-        NBTTagCompound tp = list.func_150305_b(Reference.getNBTPlayerIndexFromString("tpCoords"));
-        NBTTagList coords = tp.func_150295_c("tpCoords", 10);
+        NBTTagCompound tpTag = list.func_150305_b(Reference.getNBTPlayerIndexFromString("tpCoords"));
+        NBTTagList coords = tpTag.func_150295_c("tpCoords", 10);
         // Cleared so a repeated init does not keep old destinations. Keys are positions, so two
         // entries with the same position keep only the last name.
-        pos.clear();
+        destinations.clear();
         if(coords.func_74745_c()>0) {
             for (int q = 0; q < coords.func_74745_c(); q++) {
                 NBTTagCompound t = coords.func_150305_b(q);
-                pos.put(new IWorldPos.worldPos(t.func_74762_e("dimension"), t.func_74762_e("posX"), t.func_74762_e("posY"), t.func_74762_e("posZ")), t.func_74779_i("name"));
+                destinations.put(new IWorldPos.worldPos(t.func_74762_e("dimension"), t.func_74762_e("posX"), t.func_74762_e("posY"), t.func_74762_e("posZ")), t.func_74779_i("name"));
             }
         }
         // Labels are copied in the map's value order. The start button later turns keySet() of the
         // same unchanged map into an array, so list row i matches array index i.
-        List<String> st = Lists.newArrayList();
-        for(String s : pos.values()){
-            st.add(s);
+        List<String> names = Lists.newArrayList();
+        for(String s : destinations.values()){
+            names.add(s);
         }
         GuiFilterList filterList = new GuiFilterList(25, field_146294_l/2-114, field_146295_m/2-74,
-                136,170, st, 8, field_146289_q, 0x0A0A0A0,0,26);
+                136,170, names, 8, field_146289_q, 0x0A0A0A0,0,26);
         tab0.filterList.add(filterList);
         GuiLabel ch = new GuiLabel(field_146289_q, 47, field_146294_l/2-110,
                 field_146295_m/2-90, 107, 13, 3976521);
@@ -168,9 +168,9 @@ public class GuiTeleportator extends GuiDynamic {
                     field_146294_l/2+79,field_146295_m/2-85,3976521);
             if(IFunctionLibrary.isPointInRegion(TpActive.field_146128_h, TpActive.field_146129_i,
                     TpActive.field_146120_f, TpActive.field_146121_g, mouseX, mouseY)){
-                int m=0;
-                if(this.tp.getVisCount() >= this.tp.NEED_VIS) m = 1;
-                this.func_146279_a(ActiveDescr.get(m), mouseX, mouseY);
+                int descrIndex=0;
+                if(this.tp.getVisCount() >= this.tp.NEED_VIS) descrIndex = 1;
+                this.func_146279_a(ActiveDescr.get(descrIndex), mouseX, mouseY);
             }
         }
         else if(currentTabId == 1){
@@ -206,7 +206,7 @@ public class GuiTeleportator extends GuiDynamic {
         // Starts only when a destination row is chosen (index above -1) and vis is at least
         // NEED_VIS. The screen closes before the request is sent.
         if(button.field_146127_k==6){
-            IWorldPos.worldPos[] array = pos.keySet().toArray(new IWorldPos.worldPos[pos.size()]);
+            IWorldPos.worldPos[] array = destinations.keySet().toArray(new IWorldPos.worldPos[destinations.size()]);
             if(tabsList.get(0).filterList.get(0).getChoosedButton()>-1){
                 if(this.tp.getVisCount()>=this.tp.NEED_VIS) {
                     field_146297_k.func_147108_a(null);

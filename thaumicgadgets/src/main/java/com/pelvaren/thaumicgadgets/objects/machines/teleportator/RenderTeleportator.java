@@ -18,9 +18,6 @@ public class RenderTeleportator extends TileEntitySpecialRenderer<TileEntityTele
 
     public void func_192841_a(TileEntityTeleportator te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
         super.func_192841_a(te, x, y, z, partialTicks, destroyStage, alpha);
-        double teX = te.func_174877_v().func_177958_n();
-        double teY = te.func_174877_v().func_177956_o();
-        double teZ = te.func_174877_v().func_177952_p();
         Minecraft mc = Minecraft.func_71410_x();
         float timer = mc.field_71441_e.func_82737_E();
         BlockRendererDispatcher brd = mc.func_175602_ab();

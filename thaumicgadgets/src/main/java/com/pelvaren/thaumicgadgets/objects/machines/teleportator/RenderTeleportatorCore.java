@@ -18,12 +18,8 @@ public class RenderTeleportatorCore extends TileEntitySpecialRenderer<TileEntity
 
     @Override
     public void func_192841_a(TileEntityTeleportatorCore te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
-        double teX = te.func_174877_v().func_177958_n();
-        double teY = te.func_174877_v().func_177956_o();
-        double teZ = te.func_174877_v().func_177952_p();
-
         Minecraft mc = Minecraft.func_71410_x();
-        // This local timer hides the field and is read again every frame, so the spin at 154
+        // This local timer hides the field and is read again every frame, so the spin below
         // depends only on it.
         float timer = mc.field_71441_e.func_82737_E();
         BlockRendererDispatcher brd = mc.func_175602_ab();

@@ -1,7 +1,6 @@
 package com.pelvaren.thaumicgadgets.objects.machines.teleportator;
 
 import com.pelvaren.thaumicgadgets.Main;
-import com.pelvaren.thaumicgadgets.init.ModMultiBlocks;
 import com.pelvaren.thaumicgadgets.network.MessageClientTeleportatorVisCount;
 import com.pelvaren.thaumicgadgets.util.ICheckMultiBlock;
 import com.pelvaren.thaumicgadgets.util.IWorldPos;
@@ -79,15 +78,15 @@ public class TileEntityTeleportator extends TileEntity implements ITickable{
             // vis (500 gives 5 and 100). The structure is then taken apart and this tick does
             // nothing more.
             if( field_145850_b.func_82737_E() % 4 == 0) {
-                if(!ICheckMultiBlock.checkMultiBlockStatic(field_145850_b, ((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().
-                                get(EnumHandler.MultiBlocks.TELEPORTATOR.getName())).recipe, new BlockPos(field_174879_c.func_177958_n(),
+                if(!ICheckMultiBlock.checkMultiBlockStatic(field_145850_b, Main.MMB.getMultiBlockRecipeList().
+                                get(EnumHandler.MultiBlocks.TELEPORTATOR.getName()).recipe, new BlockPos(field_174879_c.func_177958_n(),
                         field_174879_c.func_177956_o() - 2, field_174879_c.func_177952_p()))) {
                     AuraHelper.polluteAura(field_145850_b,field_174879_c, visCount/100, true);
                     AuraHelper.addVis(field_145850_b,field_174879_c, visCount/5);
                     // Given back once: taking the structure apart breaks this block.
                     visCount = 0;
-                    ICheckMultiBlock.demorphMultiBlockStatic(field_145850_b, ((ModMultiBlocks.MBHeading)Main.MMB.getMultiBlockRecipeList().
-                            get(EnumHandler.MultiBlocks.TELEPORTATOR.getName())).recipe,  new BlockPos(field_174879_c.func_177958_n(),
+                    ICheckMultiBlock.demorphMultiBlockStatic(field_145850_b, Main.MMB.getMultiBlockRecipeList().
+                            get(EnumHandler.MultiBlocks.TELEPORTATOR.getName()).recipe,  new BlockPos(field_174879_c.func_177958_n(),
                             field_174879_c.func_177956_o() - 2, field_174879_c.func_177952_p()));
                     return;
                 }
@@ -121,8 +120,7 @@ public class TileEntityTeleportator extends TileEntity implements ITickable{
             if(!entities.isEmpty()){
                 for(Entity ent : entities){
                     if(ent instanceof EntityPlayerMP){
-                        EntityPlayerMP pl = (EntityPlayerMP)ent;
-                        pls.add(pl);
+                        pls.add((EntityPlayerMP)ent);
                     }else{
                         if(field_145850_b.field_73011_w.getDimension() == finishPoint.dimension) {
                             ent.func_70634_a(finishPoint.x + rf.getRandomPartcileVelocity(1),finishPoint.y - 2,

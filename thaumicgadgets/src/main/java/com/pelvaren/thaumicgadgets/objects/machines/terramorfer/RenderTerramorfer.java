@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class RenderTerramorfer extends TileEntitySpecialRenderer<TileEntityTerramorfer> {
 
-	private float TIMER=0;
+	private float timer=0;
 	/**
 	 * One item entity is shared by every machine drawn, and its stack is replaced before each
 	 * draw.
@@ -25,10 +25,10 @@ public class RenderTerramorfer extends TileEntitySpecialRenderer<TileEntityTerra
 		super.func_192841_a(te, x, y, z, partialTicks, destroyStage, alpha);
         // The angle lives on the renderer, not the machine, so every render call advances it, and
         // it wraps back to 0 past 360.
-        TIMER+=partialTicks;
-        if(TIMER>360)
+        timer+=partialTicks;
+        if(timer>360)
         {
-        	TIMER=0;
+        	timer=0;
         }
         
         if(te.focusType<10)
@@ -47,7 +47,7 @@ public class RenderTerramorfer extends TileEntitySpecialRenderer<TileEntityTerra
         {
         	GlStateManager.func_179137_b(x +0.5D, y +1.6D, z +0.5D);
         	GlStateManager.func_179152_a(0.3f, 0.3f, 0.3f);
-        	Minecraft.func_71410_x().func_175598_ae().func_188391_a(FOCUS, 0, 0, 0, 0, TIMER, false);
+        	Minecraft.func_71410_x().func_175598_ae().func_188391_a(FOCUS, 0, 0, 0, 0, timer, false);
         }
         
         GlStateManager.func_179121_F();

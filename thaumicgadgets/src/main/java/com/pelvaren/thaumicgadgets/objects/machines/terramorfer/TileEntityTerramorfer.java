@@ -207,16 +207,16 @@ public class TileEntityTerramorfer extends TileEntity implements ITickable {
 					     
 					// Masking gives the column inside its chunk even for negative coordinates, so
 					// newx -3 gives 13.
-					int i = newx & 15;//0-15
-					int j = newz & 15;//0-15
+					int localX = newx & 15;//0-15
+					int localZ = newz & 15;//0-15
 					Chunk chunk = this.field_145850_b.func_175726_f(newpos); //world getChunk
 					               
-					byte[] abyte = chunk.func_76605_m(); //.getBiomeArray()
+					byte[] biomeArray = chunk.func_76605_m(); //.getBiomeArray()
 					                
-					// The array is indexed as z*16+x, so i 13 and j 2 write entry 45.
-					abyte[j << 4 | i] =biome; 
+					// The array is indexed as z*16+x, so localX 13 and localZ 2 write entry 45.
+					biomeArray[localZ << 4 | localX] =biome; 
 					                
-					chunk.func_76616_a(abyte); //.setBiomeArray
+					chunk.func_76616_a(biomeArray); //.setBiomeArray
 					chunk.func_76630_e();
 					
 					AuraHelper.drainVis(field_145850_b, field_174879_c, 5, false);
