@@ -86,8 +86,7 @@ public class GuiDynamic extends GuiScreen {
 						// The switch value is advanced after the action runs, so func_146284_a
 						// still sees the previous value.
 						if(button instanceof GuiSwitchButton) {
-							GuiSwitchButton gsb = (GuiSwitchButton) button;
-							gsb.incSwitchValue();
+							((GuiSwitchButton) button).incSwitchValue();
 						}
 					}
 

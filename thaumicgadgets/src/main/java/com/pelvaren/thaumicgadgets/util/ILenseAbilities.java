@@ -21,8 +21,7 @@ public interface ILenseAbilities {
     public static void nightVision(Entity entity, int time) {
         if(entity != null) {
             if (entity instanceof EntityLivingBase) {
-                EntityLivingBase ent = (EntityLivingBase) entity;
-                ent.func_70690_d(new PotionEffect(MobEffects.field_76439_r, time));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, time));
             }
         }
     }
@@ -39,11 +38,10 @@ public interface ILenseAbilities {
 
     public static void fire(Entity entity, float range, int time) {
         if(entity != null) {
-            List<Entity> list = findEntitiesLook(entity, range);
             // Only the single closest entity along the look is affected.
-            Entity ent = findClosestEntity(entity, list);
-            if(ent != null) {
-                ent.func_70015_d(time);
+            Entity target = findClosestEntity(entity, findEntitiesLook(entity, range));
+            if(target != null) {
+                target.func_70015_d(time);
             }
             // The user's effects always last a fixed 205, regardless of time or of whether a
             // target was found.
@@ -56,12 +54,11 @@ public interface ILenseAbilities {
 
     public static void knockback(Entity entity, float range, float strength) {
         if(entity != null) {
-            List<Entity> list = findEntitiesLook(entity, range);
-            Entity ent = findClosestEntity(entity, list);
-            if(ent != null) {
-                if (ent instanceof EntityLivingBase) {
-                    ((EntityLivingBase)ent).func_70653_a(entity, strength, entity.field_70165_t - ent.field_70165_t,
-                            entity.field_70161_v - ent.field_70161_v);
+            Entity target = findClosestEntity(entity, findEntitiesLook(entity, range));
+            if(target != null) {
+                if (target instanceof EntityLivingBase) {
+                    ((EntityLivingBase)target).func_70653_a(entity, strength, entity.field_70165_t - target.field_70165_t,
+                            entity.field_70161_v - target.field_70161_v);
                 }
             }
         }
@@ -69,12 +66,11 @@ public interface ILenseAbilities {
 
     public static void frost(Entity entity, float range, int time) {
         if(entity != null) {
-            List<Entity> list = findEntitiesLook(entity, range);
-            Entity ent = findClosestEntity(entity, list);
-            if(ent != null) {
-                if(ent instanceof EntityLivingBase) {
-                    ((EntityLivingBase)ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d,time, 1));
-                    ((EntityLivingBase)ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t,time, 1));
+            Entity target = findClosestEntity(entity, findEntitiesLook(entity, range));
+            if(target != null) {
+                if(target instanceof EntityLivingBase) {
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(MobEffects.field_76421_d,time, 1));
+                    ((EntityLivingBase)target).func_70690_d(new PotionEffect(MobEffects.field_76437_t,time, 1));
                 }
             }
             // The user gets this whether or not a target was found.
@@ -88,18 +84,17 @@ public interface ILenseAbilities {
         if(ent != null) {
             List<Entity> list = Lists.newArrayList();
             Vec3d look = ent.func_70040_Z();
-            Vec3d v = look.func_186678_a(distance);
-            Vec3d entV = new Vec3d(ent.field_70165_t,ent.field_70163_u,ent.field_70161_v);
+            Vec3d reach = look.func_186678_a(distance);
+            Vec3d entPos = new Vec3d(ent.field_70165_t,ent.field_70163_u,ent.field_70161_v);
             // Samples whole-number steps from 0 up to below distance. For example, distance 3
             // checks boxes at 0, 1 and 2 blocks out. The box at step 0 sits on the looker, hence
             // the exclusion below.
-            for(int q = 0; q < v.func_72433_c(); q++) {
-                Vec3d temp = look.func_186678_a(q);
-                temp = entV.func_178787_e(temp);
+            for(int step = 0; step < reach.func_72433_c(); step++) {
+                Vec3d temp = look.func_186678_a(step);
+                temp = entPos.func_178787_e(temp);
                 AxisAlignedBB aabb = new AxisAlignedBB(temp.field_72450_a,temp.field_72448_b,temp.field_72449_c
                         ,temp.field_72450_a,temp.field_72448_b,temp.field_72449_c).func_72321_a(0.5,0.5,0.5).func_72321_a(-0.5,-0.5,-0.5);
-                List<Entity> tempList = ent.field_70170_p.func_72872_a(Entity.class, aabb);
-                list.addAll(tempList);
+                list.addAll(ent.field_70170_p.func_72872_a(Entity.class, aabb));
             }
             // Overlapping boxes can return the same entity more than once. This keeps each entity
             // once, in first-found order.
@@ -117,23 +112,23 @@ public interface ILenseAbilities {
      * earlier entry wins, since the comparison is strict.
      */
     public static Entity findClosestEntity(Entity ent, List<Entity> list) {
-        int q = -1;
+        int closestIndex = -1;
         if(ent == null || list.isEmpty()) {
             return null;
         } else {
-            int z = 0;
-            double d = Double.MAX_VALUE;
+            int index = 0;
+            double closestDist = Double.MAX_VALUE;
             for (Entity e : list) {
                 double dist = ent.func_70032_d(e);
-                if (dist < d) {
-                    d = dist;
-                    q = z;
+                if (dist < closestDist) {
+                    closestDist = dist;
+                    closestIndex = index;
                 }
-                z++;
+                index++;
             }
         }
-        if(q > -1) {
-            return list.get(q);
+        if(closestIndex > -1) {
+            return list.get(closestIndex);
         } else {
             return null;
         }

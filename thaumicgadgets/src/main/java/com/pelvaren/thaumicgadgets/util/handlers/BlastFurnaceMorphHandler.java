@@ -27,16 +27,16 @@ public class BlastFurnaceMorphHandler {
 			// The event fires once per hand; checking the main hand keeps it from running twice.
 			if(event.getHand() == EnumHand.MAIN_HAND) {		
 				Block block = event.getWorld().func_180495_p(event.getPos()).func_177230_c();
-				Item sal = event.getEntityPlayer().func_184614_ca().func_77973_b();
+				Item heldItem = event.getEntityPlayer().func_184614_ca().func_77973_b();
 				if(block == Blocks.field_150425_aM) {
-					if(sal == ItemsTC.salisMundus) {
-						EnumFacing pface = event.getEntityPlayer().func_174811_aO();
+					if(heldItem == ItemsTC.salisMundus) {
+						EnumFacing facing = event.getEntityPlayer().func_174811_aO();
 						// The centre is one block beyond the clicked block along the player's
 						// facing, so the clicked block is the middle-layer edge nearest the
 						// player.
-						int x = event.getPos().func_177958_n()+1*pface.func_82601_c();
+						int x = event.getPos().func_177958_n()+1*facing.func_82601_c();
 						int y = event.getPos().func_177956_o();
-						int z = event.getPos().func_177952_p()+1*pface.func_82599_e();
+						int z = event.getPos().func_177952_p()+1*facing.func_82599_e();
 						Block b = null;
 						boolean canMorph = true;
 						// Check the 3x3x3 structure centred one block in front of the player

@@ -52,8 +52,8 @@ public class PlantsManager {
 		@Override
 		public boolean equals(Object obj) {
 			if (obj instanceof PlantEntry) {
-				PlantEntry o = (PlantEntry) obj;
-				if (seed == o.getSeed() && plant == o.getPlant())
+				PlantEntry other = (PlantEntry) obj;
+				if (seed == other.getSeed() && plant == other.getPlant())
 					return true;
 			}
 			return false;
@@ -131,21 +131,21 @@ public class PlantsManager {
 	 * Returns null when no entry has this seed.
 	 */
 	public BlockPlant getCrop(ItemSeed seed) {
-		BlockPlant b = null;
+		BlockPlant crop = null;
 		for (PlantEntryChild e : list) {
 			if (e.getSeed().equals(seed)) 
-				b = e.getPlant();
+				crop = e.getPlant();
 		}
-		return b;
+		return crop;
 	}
 
 	public ItemSeed getSeed(BlockPlant plant) {
-		ItemSeed s = null;
+		ItemSeed seed = null;
 		for (PlantEntryChild e : list) {
 			if (e.getPlant().equals(plant)) 
-				s = e.getSeed();
+				seed = e.getSeed();
 		}
-		return s;
+		return seed;
 	}
 
 	/**
@@ -165,20 +165,20 @@ public class PlantsManager {
 	}
 	
 	public PlantEntry getChild(ItemSeed seed) {
-		PlantEntry p = new PlantEntry(null, null);
+		PlantEntry child = new PlantEntry(null, null);
 		for (PlantEntryChild e : list) {
 			if (e.getSeed().equals(seed)) 
-				p = e.getChildEntry();
+				child = e.getChildEntry();
 		}
-		return p;
+		return child;
 	}
 	
 	public PlantEntry getChild(BlockPlant plant) {
-		PlantEntry p = new PlantEntry(null, null);
+		PlantEntry child = new PlantEntry(null, null);
 		for (PlantEntryChild e : list) {
 			if (e.getPlant().equals(plant))
-				p = e.getChildEntry();
+				child = e.getChildEntry();
 		}
-		return p;
+		return child;
 	}
 }

@@ -17,20 +17,17 @@ public class BlastFurnaceRecipeMaker {
      */
     public static List<BlastFurnaceRecipe> getRecipes(IJeiHelpers helpers) {
         helpers.getStackHelper();
-        BlastFurnaceRecipes instance = BlastFurnaceRecipes.INSTANCE;
         List<BlastFurnaceRecipe> jeiRecipes = Lists.newArrayList();
-        ArrayList<BlastFurnaceRecipes.smeltRecipe> list = instance.getWorkingList();
+        ArrayList<BlastFurnaceRecipes.smeltRecipe> list = BlastFurnaceRecipes.INSTANCE.getWorkingList();
 
         for (BlastFurnaceRecipes.smeltRecipe sr : list) {
-            ItemStack input1 = sr.input;
             List<ItemStack> outputs = Lists.newArrayList();
             for(BlastFurnaceRecipes.outPut o : sr.output){
             	// New display stacks are built from each output's item, count and meta.
             	outputs.add(new ItemStack(o.item, o.count, o.meta));
             }
-            BlastFurnaceRecipe bfrecipe = new BlastFurnaceRecipe(input1, outputs);
 
-            jeiRecipes.add(bfrecipe);
+            jeiRecipes.add(new BlastFurnaceRecipe(sr.input, outputs));
         }
 
         return jeiRecipes;
