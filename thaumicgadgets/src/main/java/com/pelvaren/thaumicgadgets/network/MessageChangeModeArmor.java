@@ -47,7 +47,7 @@ public class MessageChangeModeArmor implements IMessage {
                     if(message.itemSlot < 0 || message.itemSlot >= pl.field_71071_by.field_70460_b.size()) {
                         return;
                     }
-                    ItemStack stack = (ItemStack) pl.field_71071_by.field_70460_b.get(message.itemSlot);
+                    ItemStack stack = pl.field_71071_by.field_70460_b.get(message.itemSlot);
                     // Only ArmorPrimal items change mode. Any other item is left alone.
                     if(stack != null && stack.func_77973_b() instanceof ArmorPrimal) {
                         ArmorPrimal armor = (ArmorPrimal) stack.func_77973_b();

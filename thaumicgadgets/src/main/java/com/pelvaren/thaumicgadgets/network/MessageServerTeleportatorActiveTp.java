@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class MessageServerTeleportatorActiveTp implements IMessage
 {
-    private int id;
+    private int dimension;
     private int x;
     private int y;
     private int z;
@@ -28,7 +28,7 @@ public class MessageServerTeleportatorActiveTp implements IMessage
     public MessageServerTeleportatorActiveTp(){};
 
     public MessageServerTeleportatorActiveTp(TileEntityTeleportator ent, IWorldPos.worldPos finishPoint) {
-        id = ent.func_145831_w().field_73011_w.getDimension();
+        dimension = ent.func_145831_w().field_73011_w.getDimension();
         x = ent.func_174877_v().func_177958_n();
         y = ent.func_174877_v().func_177956_o();
         z = ent.func_174877_v().func_177952_p();
@@ -37,7 +37,7 @@ public class MessageServerTeleportatorActiveTp implements IMessage
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        id = buf.readInt();
+        dimension = buf.readInt();
         x = buf.readInt();
         y = buf.readInt();
         z = buf.readInt();
@@ -46,7 +46,7 @@ public class MessageServerTeleportatorActiveTp implements IMessage
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(id);
+        buf.writeInt(dimension);
         buf.writeInt(x);
         buf.writeInt(y);
         buf.writeInt(z);
@@ -63,7 +63,7 @@ public class MessageServerTeleportatorActiveTp implements IMessage
             pl.func_71121_q().func_152344_a(new Runnable() {
                 @Override
                 public void run() {
-                    World world = DimensionManager.getWorld(message.id);
+                    World world = DimensionManager.getWorld(message.dimension);
                     // Only a player at the teleportator starts it, and only to one in that
                     // player's saved list.
                     if (world == null || world != pl.field_70170_p || pl.func_70092_e(message.x + .5d, message.y + .5d, message.z + .5d) > 64.0d

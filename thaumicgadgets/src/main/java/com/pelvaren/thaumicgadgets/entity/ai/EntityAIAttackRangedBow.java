@@ -18,7 +18,7 @@ public class EntityAIAttackRangedBow<T extends EntityLiving & ITGRangedAttackMob
 	private final double moveSpeedAmp;
 	private final int attackCooldown;
 	// Kept squared, to compare with squared distances.
-	private final float maxAttackDistance;
+	private final float maxAttackDistanceSq;
 	private int attackTime = -1;
 	// -1 while the bow is not drawn.
 	private int drawTime = -1;
@@ -30,7 +30,7 @@ public class EntityAIAttackRangedBow<T extends EntityLiving & ITGRangedAttackMob
 		this.entity = mob;
 		this.moveSpeedAmp = moveSpeedAmpIn;
 		this.attackCooldown = attackCooldownIn;
-		this.maxAttackDistance = maxAttackDistanceIn * maxAttackDistanceIn;
+		this.maxAttackDistanceSq = maxAttackDistanceIn * maxAttackDistanceIn;
 		this.func_75248_a(3);
 	}
 
@@ -70,16 +70,16 @@ public class EntityAIAttackRangedBow<T extends EntityLiving & ITGRangedAttackMob
 
 		if (target != null)
 		{
-			double d0 = this.entity.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
-			boolean flag = this.entity.func_70685_l(target);
-			boolean flag1 = this.seeTime > 0;
+			double distanceSq = this.entity.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
+			boolean canSee = this.entity.func_70685_l(target);
+			boolean wasSeen = this.seeTime > 0;
 
-			if (flag != flag1)
+			if (canSee != wasSeen)
 			{
 				this.seeTime = 0;
 			}
 
-			if (flag)
+			if (canSee)
 			{
 				++this.seeTime;
 			}
@@ -88,7 +88,7 @@ public class EntityAIAttackRangedBow<T extends EntityLiving & ITGRangedAttackMob
 				--this.seeTime;
 			}
 
-			if (d0 <= (double)this.maxAttackDistance && this.seeTime >= 20)
+			if (distanceSq <= (double)this.maxAttackDistanceSq && this.seeTime >= 20)
 			{
 				this.entity.func_70661_as().func_75499_g();
 			}
@@ -102,11 +102,11 @@ public class EntityAIAttackRangedBow<T extends EntityLiving & ITGRangedAttackMob
 			if (this.drawTime >= 0)
 			{
 				// A target lost for more than 3 seconds makes it lower the bow.
-				if (!flag && this.seeTime < -60)
+				if (!canSee && this.seeTime < -60)
 				{
 					this.drawTime = -1;
 				}
-				else if (flag && ++this.drawTime >= 20)
+				else if (canSee && ++this.drawTime >= 20)
 				{
 					// 20 ticks is a full draw.
 					this.entity.func_82196_d(target, 1.0F);

@@ -27,12 +27,12 @@ public class Ranged {
 
 		arrow.func_190547_a(shooter, distanceFactor);
 
-		double d0 = target.field_70165_t - shooter.field_70165_t;
-		double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - arrow.field_70163_u;
-		double d2 = target.field_70161_v - shooter.field_70161_v;
-		double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+		double dx = target.field_70165_t - shooter.field_70165_t;
+		double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - arrow.field_70163_u;
+		double dz = target.field_70161_v - shooter.field_70161_v;
+		double horizontalDistance = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Harder difficulties shoot straighter.
-		arrow.func_70186_c(d0, d1 + d3 * 0.2D, d2, 1.6F, (float)(14 - world.func_175659_aa().func_151525_a() * 4));
+		arrow.func_70186_c(dx, dy + horizontalDistance * 0.2D, dz, 1.6F, (float)(14 - world.func_175659_aa().func_151525_a() * 4));
 		world.func_72838_d(arrow);
 	}
 }

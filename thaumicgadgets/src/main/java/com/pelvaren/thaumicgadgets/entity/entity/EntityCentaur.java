@@ -118,9 +118,9 @@ public class EntityCentaur extends EntityMobPassiveDay implements ITGRangedAttac
     	// the swap happen once per drop and not every tick.
     	if (this.func_110143_aJ()<(EntityConfig.maxHealth1*0.25F) 
 	 			&& fullHealth==0){
-	    	ItemStack stacky = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1, 0),
+	    	ItemStack potion = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1, 0),
 	    			PotionTypes.field_185220_C);
-	    	func_184201_a(EntityEquipmentSlot.MAINHAND, stacky);
+	    	func_184201_a(EntityEquipmentSlot.MAINHAND, potion);
 	    	// Arrow attack is removed before avoid is added, so only one of them ever sits at
 	    	// priority 1.
 	    	this.field_70714_bg.func_85156_a(this.aiArrowAttack);
@@ -171,14 +171,14 @@ public class EntityCentaur extends EntityMobPassiveDay implements ITGRangedAttac
     /**
      * EntityCentaur.class is always rejected here, whatever the superclass allows.
      */
-    public boolean func_70686_a(Class par1Class) {
-        return super.func_70686_a(par1Class) && par1Class != EntityCentaur.class;
+    public boolean func_70686_a(Class entityClass) {
+        return super.func_70686_a(entityClass) && entityClass != EntityCentaur.class;
     }
         
     @SideOnly(Side.CLIENT)
     public boolean isHoldingBow()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(HOLDING_BOW)).booleanValue();
+        return this.field_70180_af.func_187225_a(HOLDING_BOW).booleanValue();
     }
     
     public void setHoldingBow(boolean swingingArms)

@@ -40,9 +40,9 @@ public class EntityDebugMob extends EntityMobHostileDay {
 	private static int manual_clock=0;
     short timer;
 
-	public EntityDebugMob(World par1World)
+	public EntityDebugMob(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.field_70728_aV = EntityConfig.experienceValue1;
         this.field_70138_W = 1.0F;
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));    	
@@ -110,22 +110,22 @@ public class EntityDebugMob extends EntityMobHostileDay {
 
     	// Rolls the loot table once to count the stacks, then rolls it again and drops the stack at a random index
         LootTable loottable =this.field_70170_p.func_184146_ak().func_186521_a(dungeonLoot);
-        LootContext.Builder lootcontext$builder = (new LootContext.Builder((WorldServer)this.field_70170_p)).func_186472_a(this).func_186473_a(source);
+        LootContext.Builder lootContextBuilder = (new LootContext.Builder((WorldServer)this.field_70170_p)).func_186472_a(this).func_186473_a(source);
  
         // Attacker context and its luck are added only when recently hit and field_70717_bb is
         // non-null.
         if (wasRecentlyHit && this.field_70717_bb != null)
         {
-        	lootcontext$builder = lootcontext$builder.func_186470_a(this.field_70717_bb).func_186469_a(this.field_70717_bb.func_184817_da());
+        	lootContextBuilder = lootContextBuilder.func_186470_a(this.field_70717_bb).func_186469_a(this.field_70717_bb.func_184817_da());
         }
        	
-       	for (ItemStack itemstack : loottable.func_186462_a(LootTableSeed == 0L ? this.field_70146_Z : new Random(LootTableSeed), lootcontext$builder.func_186471_a()))
+       	for (ItemStack itemstack : loottable.func_186462_a(LootTableSeed == 0L ? this.field_70146_Z : new Random(LootTableSeed), lootContextBuilder.func_186471_a()))
        	{
        		maxCount++;
        	}
        	roll = Randomize.nextInt(maxCount);
        	
-    	for (ItemStack itemstack : loottable.func_186462_a(LootTableSeed == 0L ? this.field_70146_Z : new Random(LootTableSeed), lootcontext$builder.func_186471_a()))
+    	for (ItemStack itemstack : loottable.func_186462_a(LootTableSeed == 0L ? this.field_70146_Z : new Random(LootTableSeed), lootContextBuilder.func_186471_a()))
        	{
        		// Only the stack whose position equals roll is dropped; the rest are discarded.
        		if(currentCount== roll) this.func_70099_a(itemstack, 0.0F);
@@ -135,7 +135,7 @@ public class EntityDebugMob extends EntityMobHostileDay {
     
     
 
-    protected void func_70628_a(boolean flag, int par)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     {
         this.func_180425_c();
     }
@@ -145,7 +145,7 @@ public class EntityDebugMob extends EntityMobHostileDay {
      * comes after 581 calls, then every 601 calls.
      */
     public boolean clock(){
-    	timer = (short) (timer + (short)1);
+    	timer = (short) (timer + 1);
     	if (timer > 600) {
     		timer = 0;
         	return true;

@@ -90,9 +90,9 @@ public class ModelCorruptedObserver extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float x, float y, float z, float h, float v, float scale) {
-        super.func_78088_a(entity, x, y, z, h, v, scale);
-        func_78087_a(x, y, z, h, v, scale, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         Head.func_78785_a(scale);
         Body.func_78785_a(scale);
         // Only the upper arms are rendered here; the lower arm and hand parts are drawn through
