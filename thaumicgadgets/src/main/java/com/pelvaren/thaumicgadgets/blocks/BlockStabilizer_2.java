@@ -56,11 +56,11 @@ public class BlockStabilizer_2 extends BlockBase implements ITileEntityProvider 
         if (!worldIn.field_72995_K) {
             ItemStack stack = playerIn.func_184614_ca();
             // Holding a lamp places it two blocks above the stabilizer if that spot is empty
-            if (((Object) stack.func_77973_b()).equals(Item.func_150898_a(ModBlocks.LAMP))) {
+            if (stack.func_77973_b().equals(Item.func_150898_a(ModBlocks.LAMP))) {
                 IBlockState stateUp = worldIn.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p()));
                 // Only an exact match with Blocks.field_150350_a counts as free, so any other
                 // block there leaves the world and the stack unchanged.
-                if(((Object) stateUp.func_177230_c()).equals(Blocks.field_150350_a)) {
+                if(stateUp.func_177230_c().equals(Blocks.field_150350_a)) {
                     IBlockState stateNew = ModBlocks.LAMP.func_176223_P();
                     worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p()), stateNew);
                     stack.func_190918_g(1);

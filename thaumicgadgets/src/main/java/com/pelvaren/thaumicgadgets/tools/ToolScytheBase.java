@@ -54,8 +54,8 @@ public class ToolScytheBase extends ItemSpade implements IHasModel {
 		// Creative players pay nothing; everyone else loses 5 durability per use, taken from the
 		// scythe in the hand that used it.
 		if(!player.func_184812_l_()){
-		ItemStack ihs = player.func_184586_b(hand);
-			ihs.func_77972_a(5, player);
+		ItemStack heldStack = player.func_184586_b(hand);
+			heldStack.func_77972_a(5, player);
 		}
 
 	    // breaks every plant-like block in the box around the clicked position
@@ -64,10 +64,10 @@ public class ToolScytheBase extends ItemSpade implements IHasModel {
 	    // (2x+1)*(2y+1)*(2z+1) blocks, so sizes 1, 0, 1 cover 9 blocks.
 	    for(BlockPos p: blocks){
 	    
-	    IBlockState s = player.field_70170_p.func_180495_p(p);
+	    IBlockState state = player.field_70170_p.func_180495_p(p);
 	    // This check must stay identical to the one in func_150897_b, or the area break and normal
 	    // harvesting will disagree.
-	    if(s.func_177230_c() instanceof BlockLeaves || s.func_185904_a() == Material.field_151584_j || s.func_177230_c() instanceof net.minecraft.block.BlockWeb || s.func_177230_c() instanceof BlockFlower || s.func_177230_c() instanceof BlockTallGrass || s.func_177230_c() instanceof BlockDoublePlant || s.func_177230_c() instanceof BlockLeavesTC || s.func_177230_c() instanceof BlockBush)
+	    if(state.func_177230_c() instanceof BlockLeaves || state.func_185904_a() == Material.field_151584_j || state.func_177230_c() instanceof net.minecraft.block.BlockWeb || state.func_177230_c() instanceof BlockFlower || state.func_177230_c() instanceof BlockTallGrass || state.func_177230_c() instanceof BlockDoublePlant || state.func_177230_c() instanceof BlockLeavesTC || state.func_177230_c() instanceof BlockBush)
 	    {
 	        // Passing true makes each broken block drop its items.
 	        player.field_70170_p.func_175655_b(p, true);
@@ -83,7 +83,6 @@ public class ToolScytheBase extends ItemSpade implements IHasModel {
 }
 	
 	 public boolean func_150897_b(IBlockState state) {
-	state.func_177230_c();
 	return state.func_177230_c() instanceof BlockLeaves || state.func_185904_a() == Material.field_151584_j || state.func_177230_c() instanceof net.minecraft.block.BlockWeb || state.func_177230_c() instanceof BlockFlower || state.func_177230_c() instanceof BlockTallGrass || state.func_177230_c() instanceof BlockDoublePlant || state.func_177230_c() instanceof BlockLeavesTC || state.func_177230_c() instanceof BlockBush;
 	 }
 	

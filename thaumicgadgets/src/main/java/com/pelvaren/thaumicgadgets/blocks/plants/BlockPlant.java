@@ -60,7 +60,7 @@ public class BlockPlant extends BlockBush implements IHasModel {
 	}
 
 	public int getAge(IBlockState state) {
-		return ((Integer) state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 
 	public int getMaxAge() {

@@ -63,8 +63,8 @@ public class PickaxeLight extends ToolPickaxeBase implements IItemAutoRepair {
         if (equipmentSlot.equals(EntityEquipmentSlot.MAINHAND))
         {
             // Flat additions (operation 0): a speed of -2.8 lowers attack speed by 2.8.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damage, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)speed, 0)); 
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, 0)); 
         }
 
         return multimap;

@@ -63,8 +63,8 @@ public class ShovelLight extends ToolShovelBase implements IItemAutoRepair {
         if (equipmentSlot.equals(EntityEquipmentSlot.MAINHAND))
         {
             // Operation 0 adds the raw value, so a damage of 3.5 adds 3.5 to attack damage.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damage, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)speed, 0)); 
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, 0)); 
         }
 
         return multimap;
